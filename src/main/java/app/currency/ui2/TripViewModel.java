@@ -1,0 +1,124 @@
+package app.currency.ui2;
+
+import T.f0_2;
+
+import Z6.D0_2;
+
+import android.icu.util.Currency;
+
+import androidx.lifecycle.ViewModel;
+
+import app.datastore.ItineraryRepository;
+import app.itinerary.DefaultPaymentStore;
+import app.repository.CurrencyRepository;
+import app.travel.model.PaymentMethod;
+import app.trip.RemainingCash;
+import app.trip.Transaction;
+import app.trip.Trip;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the edit screen's state. tripState stays LoadingState until a load continuation publishes
+ * an IdleState, and the text flows start empty.
+ */
+public final class TripViewModel extends ViewModel {
+    public final f0_2 amountFlow;
+    public final DefaultPaymentStore defaultPaymentTypeUseCase;
+    public final f0_2 detailsFlow;
+    public final f0_2 dateFlow;
+    public final Z6.A_2 dispatcher;
+    public Float lastRate;
+    public final f0_2 labelFlow;
+    public final f0_2 previewFlow;
+    public final CurrencyRepository settingsRepository;
+    public final f0_2 showCompleteFlow;
+    public final f0_2 tripState;
+    public final ItineraryRepository tripRepository;
+    public final CurrencyRepository transactionRepository;
+
+    public TripViewModel(ItineraryRepository itineraryRepository, CurrencyRepository currencyRepository, CurrencyRepository currencyRepository2, DefaultPaymentStore defaultPaymentStore, Z6.A_2 coroutineDispatcher) {
+        super();
+        Intrinsics.checkNotNullParameter(currencyRepository, "transactionRepository");
+        Intrinsics.checkNotNullParameter(defaultPaymentStore, "defaultPaymentTypeUseCase");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
+        this.tripRepository = itineraryRepository;
+        this.transactionRepository = currencyRepository;
+        this.settingsRepository = currencyRepository2;
+        this.defaultPaymentTypeUseCase = defaultPaymentStore;
+        this.dispatcher = coroutineDispatcher;
+        LoadingState loadingState = LoadingState.INSTANCE;
+        T.S_2 policy = T.S_2.f;
+        this.tripState = T.d_2.M(loadingState, policy);
+        this.showCompleteFlow = T.d_2.M(PendingEvent.INSTANCE, policy);
+        this.detailsFlow = T.d_2.M(DetailsState.INSTANCE, policy);
+        this.amountFlow = T.d_2.M(new S0.z_2(null, 0L, 7), policy);
+        this.dateFlow = T.d_2.M(new S0.z_2(null, 0L, 7), policy);
+        this.previewFlow = T.d_2.M(new S0.z_2(null, 0L, 7), policy);
+        this.labelFlow = T.d_2.M(new S0.z_2(null, 0L, 7), policy);
+    }
+
+    /**
+     * Starts ConversionCoroutine for the given currency pair on the injected dispatcher, in a
+     * scope tied to this view model.
+     */
+    public final D0_2 launchConversion(Currency currency, Currency currency1) {
+        W1.a_2 scope = androidx.lifecycle.L_2.i(this);
+        ConversionCoroutine conversionCoroutine = new ConversionCoroutine(this, currency, currency1, null);
+        return Z6.G_2.w(scope, this.dispatcher, 0, conversionCoroutine, 2);
+    }
+
+    public final void setPreview(S0.z_2 textFieldValue) {
+        this.previewFlow.setValue(textFieldValue);
+    }
+
+    /**
+     * Rebuilds the transaction as a cash payment, using the rate of the held cash in its
+     * transacted currency.
+     */
+    public final Transaction applyCashConversion(Trip trip, Transaction transaction) {
+        Object obj;
+        // lastRate takes the incoming transaction's rate before the cash rate is looked up.
+        this.lastRate = transaction.conversionRate;
+        Iterator it = trip.remainingCash.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((RemainingCash) obj).currency.equals(transaction.transactedCurrency)) {
+                break;
+            }
+        }
+        RemainingCash remainingCash = (RemainingCash) obj;
+        // With no cash held in the transacted currency the rate is 1.0. For example, 10 at a cash
+        // rate of 1.2 converts to 12.
+        float conversionRate = remainingCash != null ? remainingCash.conversionRate : 1.0F;
+        float convertedAmount = transaction.transactedAmount * conversionRate;
+        setPreview(new S0.z_2(B6.p.e0(convertedAmount, false), 0L, 6));
+        PaymentMethod cashPayment = PaymentMethod.CASH;
+        return Transaction.copy$default(transaction, 0L, null, null, null, null, 0.0F, null, remainingCash != null ? remainingCash.conversionRate : 1.0F, convertedAmount, null, cashPayment, null, null, null, null, null, 64127);
+    }
+
+    /**
+     * Applies updater to the current trip and transaction, then republishes with the same trip and
+     * isNewTransaction. It does nothing unless the state is idle, so edits made while loading are
+     * dropped.
+     */
+    public final void updateIdleTransaction(Function2 updater) {
+        f0_2 tripState = this.tripState;
+        TripState value = (TripState) tripState.getValue();
+        IdleState idleState = value instanceof IdleState ? (IdleState) value : null;
+        if (idleState != null) {
+            Transaction transaction = idleState.transaction;
+            Trip trip = idleState.trip;
+            Transaction updated = (Transaction) updater.invoke(trip, transaction);
+            boolean isNewTransaction = idleState.isNewTransaction;
+            tripState.setValue(new IdleState(trip, updated, isNewTransaction));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.itinerary;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a SharedPreferences. A null argument throws at construction.
+ */
+public final class PrefsHolder {
+    public final SharedPreferences prefs;
+
+    public PrefsHolder(SharedPreferences prefs) {
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        this.prefs = prefs;
+    }
+}

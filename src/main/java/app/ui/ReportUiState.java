@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Base type of the states the report screen shows.
+ */
+public abstract class ReportUiState {}

@@ -1,0 +1,13 @@
+package app.ui.components
+
+import Q.I6_2
+import androidx.compose.material3.a_2
+
+suspend fun I6_2.animateTargetValueJob(target: Float) {
+    val holder = this.v
+    // Does nothing while v is null. u chooses which of the two specs drives it.
+    if (holder != null) {
+        val spec = if (this.u) a_2.f else a_2.g_2
+        holder.animateTo(target, spec)
+    }
+}
