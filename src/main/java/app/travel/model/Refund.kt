@@ -1,0 +1,8 @@
+package app.travel.model
+
+/** A refund on a transaction: its amount, whether that amount is in the trip's home currency, and a note. */
+data class Refund(
+    @JvmField val amount: Float,
+    @JvmField val inHomeCurrency: Boolean,
+    @JvmField val notes: String,
+)

@@ -1,0 +1,30 @@
+// Stand-in: R8-renamed alias of kotlin.Pair (fields a, b are first, second); kotlin.Pair is final.
+package A6;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class j_2 implements Serializable {
+    public final Object a;
+    public final Object b;
+
+    public j_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && Objects.equals(a, ((j_2) other).a) && Objects.equals(b, ((j_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
+    }
+}

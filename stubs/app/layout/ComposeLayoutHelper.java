@@ -1,0 +1,12 @@
+// Stand-in: R8 outline holder (merged with Compose code); hashWithFloat is a data-class hashCode step.
+package app.layout;
+
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier */
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of the Firestore CollectionReference that holds feedback documents.
+package data;
+
+public class ItemCollection {
+}
