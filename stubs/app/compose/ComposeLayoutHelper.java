@@ -14,4 +14,9 @@ public final class ComposeLayoutHelper {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
+
+    /** Compound-key update of a layout node (Compose stand-in): store the hash, hand it to the node setter. */
+    public static void setCompositeKeyHash(int hash, app.compose.standin.ComposerCore composer, int sameHash, Object setter) {
+        composer.applyCompositeKey(hash, setter);
+    }
 }

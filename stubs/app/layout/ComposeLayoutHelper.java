@@ -9,4 +9,9 @@ public final class ComposeLayoutHelper {
     public static int hashWithFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** Compound-key update of a layout node (Compose stand-in): store the hash, hand it to the node setter. */
+    public static void reconcileNode(int hash, app.compose.standin.ComposerCore composer, int sameHash, Object setter) {
+        composer.applyCompositeKey(hash, setter);
+    }
 }

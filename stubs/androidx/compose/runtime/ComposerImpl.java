@@ -1,0 +1,13 @@
+// Stand-in: alias of Compose ComposerImpl in the plain stand-in's composer chain (app.compose.Composer2 > T.p > runtime.Composer2 > runtime.ComposerImpl > runtime.Composer > androidx...ComposerImpl > androidx...Composer > app.compose.runtime.Composer > app.composer.ComposerScope > app.compose.standin.ComposerCore).
+package androidx.compose.runtime;
+
+public class ComposerImpl extends androidx.compose.runtime.Composer {
+    public ComposerImpl(app.compose.standin.ComposeHost host) {
+        super(host);
+    }
+
+    /** A composer that is only a marker or policy object (no composition). */
+    public ComposerImpl(app.compose.standin.ComposeHost host, int policyKind) {
+        super(host, policyKind);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented alias of Compose State.
+package app.compose.runtime;
+
+public interface State {
+    Object getValue();
+}

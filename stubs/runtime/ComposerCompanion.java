@@ -1,0 +1,9 @@
+// Stand-in: invented alias of Compose Composer.Companion; EMPTY is Composer.Empty.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final Composer EMPTY = app.compose.standin.Empty.VALUE;
+
+    private ComposerCompanion() {
+    }
+}

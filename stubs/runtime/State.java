@@ -1,0 +1,6 @@
+// Stand-in: invented alias of Compose State.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

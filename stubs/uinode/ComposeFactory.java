@@ -1,0 +1,5 @@
+// Stand-in: invented alias of the ComposeUiNode.Constructor type; implemented by app.compose.standin.NodeFactory.
+package uinode;
+
+public interface ComposeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
