@@ -57,6 +57,7 @@ public final class AppComponent
     public final InstanceProvider tripSyncRepository;
     public final InstanceProvider transactionCountPrefs;
     public final InstanceProvider transactionCountStore;
+    public final InstanceProvider userSession;
     public final InstanceProvider exportManagerPlaceholderUnused = null;
 
     /**

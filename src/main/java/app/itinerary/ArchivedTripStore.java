@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ArchivedTripStore {
+public class ArchivedTripStore {
     public final MutableStateFlow archivedFlow;
     public final FavouriteTripStore favouriteTrips;
     public final SharedPreferences prefs;

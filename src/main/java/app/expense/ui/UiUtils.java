@@ -184,6 +184,14 @@ public abstract class UiUtils {
 
     public static final int ZERO_OFFSET = 0;
 
+    /** Play services' Preconditions.checkNotNull, merged into this class: throws with the message when null. */
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
     public abstract void onError(Throwable throwable);
 
     public abstract void onResultReceived(ItineraryRepository repository);

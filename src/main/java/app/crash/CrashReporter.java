@@ -1,0 +1,12 @@
+package app.crash;
+
+import app.crashlytics.CrashlyticsClient;
+
+/** The app's crash reporter: sends logs and non-fatal errors to Crashlytics. */
+public final class CrashReporter {
+    public final CrashlyticsClient crashlytics;
+
+    public CrashReporter(CrashlyticsClient crashlytics) {
+        this.crashlytics = crashlytics;
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application (singleton) component type that AppComponent implements. */
+public interface ApplicationComponent {
+}

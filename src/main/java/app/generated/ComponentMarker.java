@@ -1,0 +1,5 @@
+package app.generated;
+
+/** Marker implemented by every generated component class. */
+public interface ComponentMarker {
+}

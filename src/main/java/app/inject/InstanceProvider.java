@@ -1,0 +1,6 @@
+package app.inject;
+
+/** A provider of one binding: get() builds or returns the instance. */
+public interface InstanceProvider {
+    Object get();
+}

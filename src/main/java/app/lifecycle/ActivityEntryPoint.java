@@ -1,0 +1,5 @@
+package app.lifecycle;
+
+/** Entry point of the activity component. */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,5 @@
+package app.scope;
+
+/** Marker of the activity-retained scope. */
+public interface RetainedScopeMarker {
+}

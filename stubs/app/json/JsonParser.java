@@ -1,0 +1,12 @@
+// Stand-in: the kotlinx.serialization Json instance under an invented name; holds its settings.
+package app.json;
+
+import app.intrinsics.ParserOptions;
+
+public final class JsonParser {
+    public final ParserOptions options;
+
+    public JsonParser(ParserOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: Firestore instance with the obfuscated members the code uses (a = newInstance, i = client provider whose i() makes sure the client is set up).
+package com.google.firebase.firestore;
+
+import android.content.Context;
+import app.firebase.FirebaseAppHandle;
+
+public final class FirebaseFirestore {
+    public final Context context;
+    public final FirebaseAppHandle app;
+    public final ClientProvider i = new ClientProvider();
+
+    private FirebaseFirestore(Context context, FirebaseAppHandle app) {
+        this.context = context;
+        this.app = app;
+    }
+
+    public static FirebaseFirestore a(Context context, FirebaseAppHandle app, Object authProvider,
+                                      Object appCheckProvider, Object metadataProvider) {
+        return new FirebaseFirestore(context, app);
+    }
+
+    public static final class ClientProvider {
+        private boolean configured;
+
+        /** Makes sure the client is set up; the stand-in has nothing to connect. */
+        public synchronized void i() {
+            configured = true;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: FirebaseStorage under its obfuscated name (a = getInstance(app, bucket uri), d = bucket name).
+package com.google.firebase.storage;
+
+import android.net.Uri;
+import app.firebase.FirebaseAppHandle;
+
+public final class d_2 {
+    public final FirebaseAppHandle app;
+    public final String d;
+
+    private d_2(FirebaseAppHandle app, String bucket) {
+        this.app = app;
+        this.d = bucket;
+    }
+
+    public static d_2 a(FirebaseAppHandle app, Uri bucketUri) {
+        String bucket = bucketUri != null ? bucketUri.getAuthority() : null;
+        if (bucketUri != null && bucketUri.getPath() != null && !bucketUri.getPath().isEmpty()
+                && !bucketUri.getPath().equals("/")) {
+            throw new IllegalArgumentException("The storage Uri cannot contain a path element.");
+        }
+        return new d_2(app, bucket);
+    }
+}
