@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that only forwards the captured label to $onSelect. It has no suspension point.
  */
-public final class LabelSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class LabelSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onSelect;
     public final S0.z_2 $state;
 

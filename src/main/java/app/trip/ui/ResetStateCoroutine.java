@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Puts the screen into its loading state.
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CurrencyViewModel $viewModel;
 
    public ResetStateCoroutine(CurrencyViewModel viewModel, Continuation completion) {
