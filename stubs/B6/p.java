@@ -12,4 +12,24 @@ public final class p {
         }
         return new T6.g(from, to - 1, 1);
     }
+
+    /** Compose stringResource(id): the string of the composition's Resources. */
+    public static String Z(int id, app.compose.standin.ComposerCore composer) {
+        return app.compose.standin.Material.resources(composer).getString(id);
+    }
+
+    /** Compose stringResource(id, formatArgs) */
+    public static String a0(int id, Object[] formatArgs, app.compose.standin.ComposerCore composer) {
+        return app.compose.standin.Material.resources(composer).getString(id, formatArgs);
+    }
+
+    /** Compose pluralStringResource(id, count, formatArgs) */
+    public static String U(int id, int count, Object[] formatArgs, app.compose.standin.ComposerCore composer) {
+        return app.compose.standin.Material.resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /** kotlin.collections listOf(vararg elements) */
+    public static java.util.List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

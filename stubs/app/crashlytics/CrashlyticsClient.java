@@ -4,4 +4,9 @@ package app.crashlytics;
 public final class CrashlyticsClient {
     public CrashlyticsClient() {
     }
+
+    /** log(message): a breadcrumb; the stand-in writes it to the Android log. */
+    public void log(String message) {
+        android.util.Log.i("Crashlytics", message);
+    }
 }

@@ -9,4 +9,9 @@ public final class CrashReporter {
     public CrashReporter(CrashlyticsClient crashlytics) {
         this.crashlytics = crashlytics;
     }
+
+    /** Adds a breadcrumb message to the next crash report. */
+    public void log(String message) {
+        crashlytics.log(message);
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.EnumSerializer;
+import o7.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AllTransactionsRoute. Element 0 is tripId and element 1 is filterByTravellerId,
  * and these indices must match both the decode switch and the seen-field bits.
  */
-public final class AllTransactionsSerializer implements GeneratedSerializer {
+public final class AllTransactionsSerializer implements GeneratedSerializer, c2.RouteSerializer {
     public static final AllTransactionsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda run for each item. It logs the item's message through the view model's
  * crashlytics when that message is non-null, and never suspends.
  */
-public final class CrashlyticsLogCollector extends SuspendLambda implements Function2 {
+public final class CrashlyticsLogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentItem;
     public final TripViewModel viewModel;
 

@@ -302,7 +302,7 @@ public final class NavHostSetup implements ComposableFunction1 {
                     Transaction transaction = (Transaction) obj;
                     // The trip id always comes from the route. Only the transaction id depends on
                     // the argument.
-                    Long tripId = ((AllTransactionsRoute) secondValue).id;
+                    Long tripId = ((AllTransactionsRoute) secondValue).tripId;
                     // A null transaction passes a null id to the writer instead of failing.
                     Object transactionId = transaction != null ? Long.valueOf(transaction.id) : match;
                     ((TransactionWriter) firstValue).invoke(tripId, transactionId);

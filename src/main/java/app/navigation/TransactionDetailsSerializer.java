@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TransactionDetailsRoute. Element 0 is tripId and element 1 is transactionId, and
  * these indices must match both the decode switch and the seen-field bits.
  */
-public final class TransactionDetailsSerializer implements GeneratedSerializer {
+public final class TransactionDetailsSerializer implements GeneratedSerializer, c2.RouteSerializer {
     public static final TransactionDetailsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

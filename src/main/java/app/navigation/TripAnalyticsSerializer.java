@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for TripAnalyticsRoute, whose only element is tripId at index 0.
  */
-public final class TripAnalyticsSerializer implements GeneratedSerializer {
+public final class TripAnalyticsSerializer implements GeneratedSerializer, c2.RouteSerializer {
     public static final TripAnalyticsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

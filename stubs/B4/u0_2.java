@@ -1,0 +1,39 @@
+// Stand-in: R8-merged static holder; T is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+package B4;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** The owner's view model of that class, created through the factory the first time. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Q_2> T T(Class<T> viewModelClass, ViewModelStoreOwner owner, j6.f_2 factory, U1.b_2 extras,
+            app.compose.standin.ComposerCore composer) {
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getCanonicalName();
+        Q_2 viewModel = store.get(key);
+        if (!viewModelClass.isInstance(viewModel)) {
+            viewModel = factory.create(viewModelClass, extras);
+            store.put(key, viewModel);
+        }
+        return (T) viewModel;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void q(f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            app.compose.standin.ComposerCore composer, int changed, int defaults) {
+        app.compose.standin.StandinLazyList.compose("lazyRow", modifier, horizontalArrangement, verticalAlignment, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void o(f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            app.compose.standin.ComposerCore composer, int changed, int defaults) {
+        app.compose.standin.StandinLazyList.compose("lazyColumn", modifier, verticalArrangement, horizontalAlignment, content, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: R8-renamed Compose FontFamily: a named family.
+package R0;
+
+public class r_2 {
+    public final String a;
+
+    public r_2(String name) {
+        this.a = name;
+    }
+}

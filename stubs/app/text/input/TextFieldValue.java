@@ -1,0 +1,21 @@
+// Stand-in: invented alias of Compose TextFieldValue (a subclass of S0.z_2): text is its text.
+package app.text.input;
+
+public class TextFieldValue extends S0.z_2 {
+    public final String text;
+
+    public TextFieldValue(String text, long selection, int mask) {
+        super(text, selection, mask);
+        this.text = a.a;
+    }
+
+    public TextFieldValue(M0.f_2 text, long selection) {
+        super(text, selection);
+        this.text = a.a;
+    }
+
+    @Override
+    protected S0.z_2 withValue(M0.f_2 text, long selection) {
+        return new TextFieldValue(text, selection);
+    }
+}

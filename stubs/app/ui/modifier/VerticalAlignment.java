@@ -1,0 +1,5 @@
+// Stand-in: Compose Alignment.Vertical (invented name); the one runtime alignment type is app.compose.standin.StandinAlignment.
+package app.ui.modifier;
+
+public interface VerticalAlignment {
+}

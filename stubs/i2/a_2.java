@@ -1,0 +1,14 @@
+// Stand-in: R8-merged holder; g = Room's CursorUtil.getColumnIndexOrThrow (other libraries' members may be added here).
+package i2;
+
+import android.database.Cursor;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int g(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose MeasurePolicy (invented name); the one runtime measure-policy type is app.compose.standin.StandinPolicy.
+package layout;
+
+public interface MeasurePolicy {
+}

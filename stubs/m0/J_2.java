@@ -1,0 +1,6 @@
+// Stand-in: Compose GraphicsLayerScope (m0.J_2); m is setAlpha.
+package m0;
+
+public interface J_2 {
+    void m(float alpha);
+}

@@ -1,0 +1,51 @@
+// Stand-in: R8-merged class s3.a_2; holds Navigation toRoute (S) (other libraries' members of this merged class, such as TextRange l, are added beside it).
+package s3;
+
+public class a_2 {
+    /**
+     * toRoute(source, routeClass): source is a back-stack entry (its route, or decoded from its arguments), a Bundle
+     * or Map of arguments (decoded with the route's serializer), or anything else (a SavedStateHandle), for which the
+     * top-most back-stack entry holding a route of that class answers.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T S(Object source, Object routeClass) {
+        Class<?> c = routeClass instanceof Class ? (Class<?>) routeClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass);
+        if (source instanceof a2.m_2) {
+            return (T) ((a2.m_2) source).toRoute(c);
+        }
+        kotlinx.serialization.KSerializer s = a2.RouteSerializers.forClass(c);
+        if (source instanceof android.os.Bundle && s != null) {
+            return (T) a2.RouteSerializers.decode(s, (android.os.Bundle) source, java.util.Collections.emptyMap());
+        }
+        if (source instanceof java.util.Map && s != null) {
+            android.os.Bundle b = new android.os.Bundle();
+            for (Object o : ((java.util.Map) source).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) o;
+                putValue(b, String.valueOf(e.getKey()), e.getValue());
+            }
+            return (T) a2.RouteSerializers.decode(s, b, java.util.Collections.emptyMap());
+        }
+        a2.NavBackStackEntry entry = a2.D_2.Registry.topEntryOf(c);
+        if (entry == null) {
+            throw new IllegalStateException("No back-stack entry holds a route of " + c.getName());
+        }
+        return (T) entry.toRoute(c);
+    }
+
+    private static void putValue(android.os.Bundle b, String key, Object v) {
+        if (v instanceof Long) {
+            b.putLong(key, (Long) v);
+        } else if (v instanceof Integer) {
+            b.putInt(key, (Integer) v);
+        } else if (v instanceof Boolean) {
+            b.putBoolean(key, (Boolean) v);
+        } else if (v instanceof Float) {
+            b.putFloat(key, (Float) v);
+        } else if (v instanceof Double) {
+            b.putDouble(key, (Double) v);
+        } else {
+            b.putString(key, v == null ? null : String.valueOf(v));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose ColumnScopeInstance (z.t_2.a); the one runtime scope type is app.compose.standin.StandinScope.
+package z;
+
+public interface t_2 {
+    app.compose.standin.StandinScope a = app.compose.standin.StandinScope.INSTANCE;
+
+    /** weight(modifier, weight, fill) */
+    app.compose.standin.StandinModifier b(f0.q_2 modifier, float weight, boolean fill);
+}
