@@ -20,10 +20,10 @@ public final class K4_2 {
         });
     }
 
-    /** The inner padding handed to content: PaddingValues of the layout stand-in (z.b0_2 made by z.a_2.a(0)), else null. */
+    /** The inner padding handed to content: PaddingValues of the layout stand-in (z.a0_2, all zero), else null. */
     static Object paddingValues() {
         try {
-            return Class.forName("z.b0_2").getConstructor(float.class, float.class, float.class, float.class)
+            return Class.forName("z.a0_2").getConstructor(float.class, float.class, float.class, float.class)
                     .newInstance(0F, 0F, 0F, 0F);
         } catch (ReflectiveOperationException | LinkageError e) {
             return null;

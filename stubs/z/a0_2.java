@@ -1,7 +1,7 @@
 // Stand-in: Compose PaddingValuesImpl (z.a0_2): start, top, end and bottom in dp; implements every padding-values alias.
 package z;
 
-public class a0_2 implements Z_2, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
+public class a0_2 implements Z_2, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues, app.ui.layout.EdgePaddingValues {
     public final float start;
     public final float top;
     public final float end;

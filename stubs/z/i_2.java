@@ -1,7 +1,8 @@
 // Stand-in: Compose Arrangement (SpacedAligned and the named arrangements): the one runtime arrangement type, implementing every arrangement alias; it carries a name and a spacing, nothing is placed.
 package z;
 
-public class i_2 implements d_2, f_2, layout.VerticalArrangement, layout.HorizontalArrangement {
+public class i_2 implements d_2, f_2, layout.VerticalArrangement, layout.HorizontalArrangement, app.ui.layout.VerticalArrangement,
+        app.ui.layout.SpacingValue {
     public final String name;
     /** space between children, in dp */
     public final float space;

@@ -2,7 +2,8 @@
 package app.compose.standin;
 
 public final class StandinPolicy implements z.s_2, z.f0_2, B0.G_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
-        layout.MeasurePolicy, measure.LayoutPolicy {
+        layout.MeasurePolicy, measure.LayoutPolicy,
+        app.ui.layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy {
     /** "column", "row", "box" or "flowRow" */
     public final String layout;
     public final Object arrangement;

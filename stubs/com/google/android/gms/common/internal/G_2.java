@@ -26,4 +26,12 @@ public final class G_2 {
         }
         return string;
     }
+
+    /** checkNotNull(reference) */
+    public static Object g(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Google datatransport TransportFactory under its R8 name.
+package L2;
+
+public interface e_2 {
+}
