@@ -23,6 +23,17 @@ public class c_2 {
         text.append(s);
     }
 
+    /** append(AnnotatedString): its text, and its styles moved to where it lands */
+    public void b(f_2 s) {
+        int start = text.length();
+        text.append(s.a);
+        if (s.b != null) {
+            for (Object[] span : s.b) {
+                spans.add(new Object[] {span[0], start + (Integer) span[1], start + (Integer) span[2]});
+            }
+        }
+    }
+
     /** pop(index): closes the styles pushed from index on */
     public void d(int index) {
         while (open.size() > index) {

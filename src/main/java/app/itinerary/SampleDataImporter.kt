@@ -2,6 +2,8 @@ package app.itinerary
 
 import android.content.Context
 import android.icu.util.Currency
+import app.crash.CrashReporter
+import app.data.CurrencyRepository
 import app.datastore.ItineraryRepository
 import app.travel.model.ActivityType
 import app.travel.model.PaymentMethod
