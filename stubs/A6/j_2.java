@@ -4,7 +4,7 @@ package A6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 implements Serializable {
+public final class j_2 extends app.ui.picker.PickerState implements Serializable {
     public final Object a;
     public final Object b;
 

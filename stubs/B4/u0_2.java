@@ -9,6 +9,11 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    /** fadeOut() with its defaults (the exit transition the navigation graph's destinations use) */
+    public static s.C_2 A() {
+        return s.C_2.d(null, 0.0F, 3);
+    }
+
     /** The owner's view model of that class, created through the factory the first time. */
     @SuppressWarnings("unchecked")
     public static <T extends Q_2> T T(Class<T> viewModelClass, ViewModelStoreOwner owner, j6.f_2 factory, U1.b_2 extras,

@@ -32,4 +32,18 @@ public final class p {
     public static java.util.List Q(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * The app's loading screen (R8 put it here): a back button running onBack above a progress indicator, shown
+     * while a screen's state is still loading.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onBack, app.compose.standin.ComposerCore composer, int changed) {
+        app.compose.standin.Material.node(composer, "layout", androidx.compose.foundation.layout.c_2.c, null, () -> {
+            app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
+                n.set("onClick", onBack);
+                n.set("description", "Back");
+            });
+            Q.A4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        });
+    }
 }

@@ -9,4 +9,9 @@ public final class CrashlyticsClient {
     public void log(String message) {
         android.util.Log.i("Crashlytics", message);
     }
+
+    /** recordException(throwable): a non-fatal error; the stand-in writes it to the Android log. */
+    public void recordException(Throwable throwable) {
+        android.util.Log.w("Crashlytics", "Non-fatal exception", throwable);
+    }
 }

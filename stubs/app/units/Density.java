@@ -1,4 +1,4 @@
-// Stand-in: Compose ui.unit Density under the invented name app.units.Density: a display density and a font scale.
+// Stand-in: invented alias of Compose Density: density and font scale of a context.
 package app.units;
 
 public class Density {
@@ -10,15 +10,6 @@ public class Density {
         this.fontScale = fontScale;
     }
 
-    public float getDensity() {
-        return density;
-    }
-
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    /** Dp to pixels. */
     public float toPx(float dp) {
         return dp * density;
     }

@@ -1,17 +1,17 @@
-// Stand-in: invented alias of Compose TextFieldValue (a subclass of S0.z_2): text is its text.
+// Stand-in: invented alias of Compose TextFieldValue (a subclass of S0.z_2): text is its AnnotatedString (text.text the string).
 package app.text.input;
 
 public class TextFieldValue extends S0.z_2 {
-    public final String text;
+    public final M0.f_2 text;
 
     public TextFieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
-        this.text = a.a;
+        this.text = a;
     }
 
     public TextFieldValue(M0.f_2 text, long selection) {
         super(text, selection);
-        this.text = a.a;
+        this.text = a;
     }
 
     @Override

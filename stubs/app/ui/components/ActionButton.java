@@ -70,4 +70,38 @@ public final class ActionButton {
         Q.D3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** CardDefaults.cardElevation$default(mask, defaultElevation) */
+    public static ButtonPadding createPadding(int mask, int defaultElevation) {
+        return new ButtonPadding(defaultElevation);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void actionButtonContent(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Q.D3_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card; bit 2 of defaults means enabled */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerCore composer, int changed, int defaults) {
+        Q.D3_2.c(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, null, content,
+                composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); bit 2 of defaults means enabled */
+    public static void actionButtonWide(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Q.D3_2.b(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); bit 2 of defaults means enabled */
+    public static void actionButtonSimple(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Q.D3_2.o(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

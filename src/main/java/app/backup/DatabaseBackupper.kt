@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Copies the local database and its -wal and -shm files to "-bkp" names, then uploads each one
  * under the user's uid.
  */
-class DatabaseBackupper(
+open class DatabaseBackupper(
     private val applicationContext: Context,
     private val database: AppDatabase,
     private val auth: FirebaseAuth,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Fetches the three backup files for the signed-in user into temporary files and copies them over
  * the local database, the -wal file and the -shm file.
  */
-class DatabaseRestorer(
+open class DatabaseRestorer(
     private val applicationContext: Context,
     private val database: AppDatabase,
     private val auth: FirebaseAuth,

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BudgetScreens {
 
     public static final List iconResIds = B6.p.Q(new Integer[]{2131755495, 2131755491, 2131755492});
+    public static final List screens = iconResIds;
 
     public static final void showHeader(
             final A6.j_2 pickerState,

@@ -34,15 +34,17 @@ public final class BudgetViewModel extends ViewModel {
     public final CurrencyRepository transactionRepository;
     public final CoroutineDispatcher ioDispatcher;
     public final MutableState2 state;
+    public final MutableState2 uiState;
 
     public BudgetViewModel(ItineraryRepository store, CurrencyRepository transactionRepository, CoroutineDispatcher ioDispatcher) {
+        super();
         Intrinsics.checkNotNullParameter(transactionRepository, "transactionRepository");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
-        super();
         this.store = store;
         this.transactionRepository = transactionRepository;
         this.ioDispatcher = ioDispatcher;
         state = ComposeNodes.mutableStateOf(EmptyState.INSTANCE, Composer.STRUCTURAL_EQUALITY);
+        uiState = state;
     }
 
     // Buckets: first for before the trip, one per trip day, last for after the trip.

@@ -14,4 +14,9 @@ public final class CrashReporter {
     public void log(String message) {
         crashlytics.log(message);
     }
+
+    /** Records a non-fatal error for the next report. */
+    public void recordException(Throwable throwable) {
+        crashlytics.recordException(throwable);
+    }
 }

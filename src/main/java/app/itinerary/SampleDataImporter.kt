@@ -33,7 +33,7 @@ internal class SampleDataImporter(
     private val crashReporter: CrashReporter
 ) {
     companion object {
-        private val SAMPLE_DESTINATIONS = listOf(
+        @JvmField val SAMPLE_DESTINATIONS = listOf(
             "Luzern city",
             "Pilatus - Mürren",
             "Schilthorn + North Face Trail",
@@ -158,7 +158,7 @@ internal class SampleDataImporter(
         )
     }
 
-    private suspend fun insertMissingPlaces(tripId: Long, itineraryString: String) {
+    suspend fun insertMissingPlaces(tripId: Long, itineraryString: String) {
         val existingTravellers = dbProvider.getTravellersByTrip(tripId).first()
         // Traveller names are read from the header's last parenthesised, comma-separated list.
         // With no "(" or no ")", nothing is inserted.
@@ -181,7 +181,7 @@ internal class SampleDataImporter(
         }
     }
 
-    private suspend fun saveItinerary(trip: Trip, itineraryString: String) {
+    suspend fun saveItinerary(trip: Trip, itineraryString: String) {
         // Only these three exception types skip a bad line. Any other exception escapes and stops
         // the seeding.
         try {
@@ -199,7 +199,7 @@ internal class SampleDataImporter(
         }
     }
 
-    private suspend fun scheduleDays(trip: Trip) {
+    suspend fun scheduleDays(trip: Trip) {
         // Destinations map to consecutive days from the start date, with index 10 falling on
         // August 4.
         SAMPLE_DESTINATIONS.forEachIndexed { index, activity ->

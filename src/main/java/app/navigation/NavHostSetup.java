@@ -365,7 +365,7 @@ public final class NavHostSetup implements ComposableFunction1 {
                     // favourite writes nothing and keeps the list's order.
                     if (!favourites.contains(currency)) {
                         favourites.add(currency);
-                        FlowState currenciesFlow = favouriteCurrencyStore.currenciesFlow;
+                        FlowState currenciesFlow = FlowState.of(favouriteCurrencyStore.currenciesFlow);
                         currenciesFlow.getClass();
                         // The in-memory flow is updated before the preferences write. Collectors
                         // see the new list even though apply() persists it later, off the caller's

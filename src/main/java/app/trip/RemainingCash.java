@@ -16,9 +16,12 @@ public final class RemainingCash {
 
     public final float remainingAmount;
     public final float conversionRate;
+    // The currency's flag as an image model: the regional-indicator pair of the code's first two letters.
+    public final String flagImage;
 
     public RemainingCash(Currency targetCurrency, float remainingAmount, float conversionRate) {
         this.targetCurrency = targetCurrency;
+        this.flagImage = new String(Character.toChars(0x1F1E6 + targetCurrency.getCurrencyCode().charAt(0) - 'A')) + new String(Character.toChars(0x1F1E6 + targetCurrency.getCurrencyCode().charAt(1) - 'A'));
         this.remainingAmount = remainingAmount;
         this.conversionRate = conversionRate;
     }

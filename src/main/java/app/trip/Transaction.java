@@ -38,7 +38,7 @@ public final class Transaction {
     public final PaymentMethod paymentType;
     public final String notes;
 
-    public final List owner;
+    public final List<Traveller> owner;
     public final Refund refund;
     public final String originalAmount;
     public final String originalRefund;
@@ -46,6 +46,11 @@ public final class Transaction {
     public Transaction(long id, String title, LocalDateTime datetime, LocalDate consumeStart, LocalDate consumeEnd, float transactedAmount, Currency transactedCurrency, float conversionRate, float convertedAmount, ActivityType type, PaymentMethod paymentType, String notes, List owner, Refund refund) {
         // Fills originalAmount with the empty string and originalRefund with null.
         this(id, title, datetime, consumeStart, consumeEnd, transactedAmount, transactedCurrency, conversionRate, convertedAmount, type, paymentType, notes, owner, refund, "", (String) null);
+    }
+
+    /** copy$default under the name the callers use. */
+    public static Transaction copy(Transaction transaction, long id, String title, LocalDateTime datetime, LocalDate consumeStart, LocalDate consumeEnd, float transactedAmount, Currency transactedCurrency, float conversionRate, float convertedAmount, ActivityType type, PaymentMethod paymentType, String notes, List owner, Refund refund, String originalAmount, String originalRefund, int mask) {
+        return copy$default(transaction, id, title, datetime, consumeStart, consumeEnd, transactedAmount, transactedCurrency, conversionRate, convertedAmount, type, paymentType, notes, owner, refund, originalAmount, originalRefund, mask);
     }
 
     // Each set bit in mask keeps the value of transaction instead of the matching argument.

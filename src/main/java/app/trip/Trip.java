@@ -39,7 +39,7 @@ public final class Trip {
 
     public final List topUps;
 
-    public final List travellers;
+    public final List<Traveller> travellers;
     public final List tripDateMeta;
 
     /**

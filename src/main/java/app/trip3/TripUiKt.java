@@ -15,4 +15,47 @@ public final class TripUiKt {
     public static NavOptions buildNavOptions(Object builder) {
         return S_2.navOptions(builder);
     }
+
+    /** The smaller text size of amount cents and currency symbols: 12.sp as a packed TextUnit. */
+    public static long smallTextSize() {
+        return packInt(12);
+    }
+
+    /** value.sp: a TextUnit packed as Compose packs it (type Sp in the upper bits, the float's bits below). */
+    public static long packInt(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** A badge showing count. */
+    public static void CountBadge(int count, app.composer.ComposerScope composer, int changed) {
+        app.compose.standin.Material.node(composer, "badge", null, null,
+                () -> Q.E6_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070));
+    }
+
+    /** A clickable row: the icon, then the date (ISO form, or "-" when none is set). */
+    public static void DateListItem(java.time.LocalDate date, int iconRes, kotlin.jvm.functions.Function0 onClick,
+            app.composer.ComposerScope composer, int changed) {
+        app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClick), () -> {
+            Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
+            Q.E6_2.b(date != null ? date.toString() : "-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /**
+     * A clickable list row: the icon, the label, then the optional trailing content and the
+     * optional supporting content (composable slots).
+     */
+    public static void ActionButton(String label, int iconRes, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent,
+            app.composer.ComposerScope composer, int changed, int defaults) {
+        app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClick), () -> {
+            Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
+            Q.E6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131070);
+            app.compose.standin.Material.group(composer, 1, () -> app.compose.standin.Material.slot(trailingContent, composer));
+            app.compose.standin.Material.group(composer, 2, () -> app.compose.standin.Material.slot(supportingContent, composer));
+        });
+    }
 }

@@ -4,10 +4,24 @@ package com.google.firebase.auth;
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
+    /** the Firebase app name (zza) */
+    public final Object a = "[DEFAULT]";
+    /** the backend client (zzb) */
+    public final AuthBackend e = new AuthBackend();
+    /** the tenant id (zzk); none */
+    public String k;
+
     protected FirebaseAuth() {
     }
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
+    }
+
+    /** The signed-in user; null while signed out. */
+    public FirebaseUser currentUser;
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
     }
 }

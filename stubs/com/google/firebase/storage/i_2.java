@@ -3,13 +3,31 @@ package com.google.firebase.storage;
 
 import android.net.Uri;
 
-public final class i_2 {
+public final class i_2 extends StorageReference {
     public final Uri uri;
     public final d_2 storage;
 
     public i_2(Uri uri, d_2 storage) {
         this.uri = uri;
         this.storage = storage;
+    }
+
+    @Override
+    public String getBucket() {
+        return uri.getAuthority();
+    }
+
+    @Override
+    public String getPath() {
+        String path = uri.getPath();
+        return path == null || path.isEmpty() ? "/" : path;
+    }
+
+    @Override
+    public i_2 child(String pathString) {
+        String child = pathString.replaceAll("^/+", "").replaceAll("/+$", "");
+        String encoded = Uri.encode(child).replace("%2F", "/");
+        return new i_2(uri.buildUpon().appendEncodedPath(encoded).build(), storage);
     }
 
     @Override

@@ -5,9 +5,16 @@ import kotlin.enums.EnumEntriesKt;
 
 /** How a transaction was paid; its ordinal is stored in the transaction table. */
 public enum PaymentMethod {
-    CARD,
-    CASH,
-    TRANSFER;
+    CARD(0x7f100210),
+    CASH(0x7f100211),
+    TRANSFER(0x7f100212);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    /** The string resource of the payment type's name (R.string.payment_*, pinned in public.xml). */
+    public final int labelRes;
+
+    PaymentMethod(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

@@ -30,6 +30,8 @@ public final class ReorderController {
     public final IntState itemStartOffset;
     public final MutableState2 settlingIndex;
     public final FloatStateHolder settleOffset;
+    public final MutableState2 draggedKey;
+    public final IntState draggedOffset;
 
     public ReorderController(ListState lazyListState, CurrencyFormatter coroutineScope, ValueCallback onMove) {
         this.listState = lazyListState;
@@ -44,6 +46,8 @@ public final class ReorderController {
         this.itemStartOffset = ComposeNodes.mutableIntStateOf(0);
         this.settlingIndex = ComposeNodes.mutableStateOf(null, neverEqual);
         this.settleOffset = FloatState.of(0.0f);
+        this.draggedKey = this.draggedIndex;
+        this.draggedOffset = this.itemStartOffset;
     }
 
     /** Returns the visible item whose index matches the dragged index, or null. */

@@ -1,0 +1,490 @@
+package app.currency.ui;
+
+import android.content.Context;
+import android.icu.util.Currency;
+
+import app.composer.ComposerScope;
+import app.compose.standin.Material;
+import app.compose.standin.StandinLayout;
+import app.compose.standin.StandinPolicy;
+import app.coroutines.CoroutineContext;
+import app.coroutines.CoroutineContextElement;
+import app.coroutines.CombinedContext;
+import app.coroutines.EmptyCoroutineContext;
+import app.coroutines.Key;
+import app.itinerary.DefaultPaymentMethod;
+import app.nav.NavigatorProvider;
+import app.trip.Traveller;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import java.text.DecimalFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Statics of the currency UI file (CurrencyUiHelpers.kt describes them), R8-merged with library
+ * statics: Kotlin's collection helpers (listOf, lastIndex, throwIndexOverflow, coerceAtLeast),
+ * CoroutineContext.Element's get/minusKey/plus for the app.coroutines types, stringResource and its
+ * formatted and plural forms, navigation's Navigator name lookup and Compose's Density of a Context.
+ * The composables (TravellerCard, TravellerEditDialog, TripMetaList, ScreenScaffold) are the app's
+ * own and draw through the Compose stand-in's components. CurrencySelectionScreen, the root
+ * composable, lives with the application's start.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CurrencyUiHelpers {
+    private CurrencyUiHelpers() {
+    }
+
+    // ------------------------------------------------------------------ amounts
+
+    /**
+     * Reads an amount typed as digits only: every non-digit is dropped and the digits are cents,
+     * so "12,34" and "1234" both give 12.34. No digits gives null.
+     */
+    public static Float parseCurrencyAmount(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        Float value = StringsKt.toFloatOrNull(digits.toString());
+        return value != null ? Float.valueOf(value.floatValue() / 100) : null;
+    }
+
+    /**
+     * Only whole values above 10 drop the decimals when grouped: 25f gives "25", while 10f gives
+     * "10.00" and 25.5f gives "25.50". DecimalFormat rounds half-even and uses the default
+     * locale's separators.
+     */
+    public static String formatDecimal(float value, boolean grouped) {
+        if (grouped && value > 10.0f && value % 1.0f == 0.0f) {
+            return formatWholeNumber(value);
+        }
+        return new DecimalFormat("###,##0.00").format((double) value);
+    }
+
+    /** The same formatting as formatDecimal, under the name the transaction card and cash rows use. */
+    public static String formatAmount(float value, boolean grouped) {
+        return formatDecimal(value, grouped);
+    }
+
+    /**
+     * An amount kept as text (a transaction's original amount): formatted as formatAmount does
+     * when it reads as a number, else (empty, or not a number) returned as it is.
+     */
+    public static String formatAmount(String amount, boolean grouped) {
+        Float value = amount != null ? StringsKt.toFloatOrNull(amount) : null;
+        return value != null ? formatDecimal(value.floatValue(), grouped) : amount;
+    }
+
+    /** formatAmount(flags, amount) of the .kt file: an amount whose cents part is drawn smaller. */
+    public static M0.f_2 formatAmount(int flags, float amount) {
+        return styledAmount(flags, amount);
+    }
+
+    /** formatAmount(flags, amount) of the .kt file, appended to the amount builders. */
+    public static M0.f_2 formatDecimal(int flags, float amount) {
+        return styledAmount(flags, amount);
+    }
+
+    /**
+     * Bit 1 of flags selects the cents display. Negative amounts show as "0.00"; whole amounts as
+     * grouped digits plus a smaller ".00"; other amounts rounded to cents with the last three
+     * characters smaller. Without the cents bit the amount is rounded half-even to a whole number.
+     */
+    public static M0.f_2 styledAmount(int flags, float amount) {
+        boolean cents = (flags & 1) != 0;
+        M0.c_2 builder = new M0.c_2();
+        if (amount < 0.0f) {
+            builder.c("0");
+            appendSmall(builder, ".00");
+        } else if (cents && amount % 1.0f == 0.0f) {
+            builder.c(formatWholeNumber(amount));
+            appendSmall(builder, ".00");
+        } else if (cents) {
+            float rounded = Math.round(amount * 100.0f) / 100.0f;
+            String s = formatDecimal(rounded, false);
+            if (s.length() < 4) {
+                builder.c(s);
+            } else {
+                builder.c(s.substring(0, s.length() - 3));
+                appendSmall(builder, s.substring(s.length() - 3));
+            }
+        } else {
+            builder.c(formatWholeNumber((float) Math.rint(amount)));
+        }
+        return builder.f();
+    }
+
+    private static void appendSmall(M0.c_2 builder, String text) {
+        int index = builder.e(new M0.B_2(0L, smallTextSize(), null, null, null, null, null, 0L, null, null, null,
+                0L, null, null, 65533));
+        try {
+            builder.c(text);
+        } finally {
+            builder.d(index);
+        }
+    }
+
+    /** 12.sp, packed as Compose's TextUnit (type Sp in the upper bits, the float's bits below). */
+    private static long smallTextSize() {
+        return 0x100000000L | (Float.floatToRawIntBits(12.0f) & 0xffffffffL);
+    }
+
+    public static String formatWholeNumber(float number) {
+        return new DecimalFormat("###,##0").format((double) number);
+    }
+
+    /** coerceAtLeast: maxFloat(NaN, 1f) is NaN, while maxFloat(1f, NaN) is 1f. */
+    public static float maxFloat(float a, float b) {
+        return RangesKt.coerceAtLeast(a, b);
+    }
+
+    // ------------------------------------------------------------------ collections
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex: an empty list gives -1. */
+    public static int lastIndexOf(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // ------------------------------------------------------------------ coroutine context elements
+
+    /** Element.get: the element itself when its key is key. */
+    public static CoroutineContextElement getElementOf(CoroutineContextElement element, Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Element.minusKey: nothing is left when the key is the element's own. */
+    public static CoroutineContext removeKey(CoroutineContextElement element, Key key) {
+        return element.getKey() == key ? EmptyCoroutineContext.EMPTY : element;
+    }
+
+    /**
+     * CoroutineContext.plus: every element of context is folded into element, replacing one of
+     * the same key, with any interceptor kept outermost.
+     */
+    public static CoroutineContext plusContext(CoroutineContextElement element, CoroutineContext context) {
+        return CombinedContext.plus(element, context);
+    }
+
+    // ------------------------------------------------------------------ navigation, density
+
+    private static final Map<Class, String> navigatorNames = new ConcurrentHashMap<>();
+
+    /** The Navigator.Name of a navigator class, cached per class; an empty name throws. */
+    public static String getNavigatorName(Class type) {
+        String name = navigatorNames.get(type);
+        if (name == null) {
+            name = NavigatorProvider.nameOf(type);
+            if (name == null || name.isEmpty()) {
+                throw new IllegalArgumentException("No @Navigator.Name annotation found for " + type.getSimpleName());
+            }
+            navigatorNames.put(type, name);
+        }
+        return name;
+    }
+
+    /** The Density of a context: its display density and font scale. */
+    public static app.units.Density createDensityFromContext(Context context) {
+        float scale = context.getResources().getConfiguration().fontScale;
+        return new app.units.Density(context.getResources().getDisplayMetrics().density, scale);
+    }
+
+    // ------------------------------------------------------------------ resources
+
+    public static String getStringRes(int id, ComposerScope composer) {
+        return Material.resources(composer).getString(id);
+    }
+
+    public static String stringResource(int id, ComposerScope composer) {
+        return Material.resources(composer).getString(id);
+    }
+
+    public static String getFormattedStringRes(int id, Object[] args, ComposerScope composer) {
+        return Material.resources(composer).getString(id, args);
+    }
+
+    public static String formattedString(int id, Object[] args, ComposerScope composer) {
+        return Material.resources(composer).getString(id, args);
+    }
+
+    public static String getQuantityStringRes(int id, int count, Object[] args, ComposerScope composer) {
+        return Material.resources(composer).getQuantityString(id, count, args);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, ComposerScope composer) {
+        return Material.resources(composer).getQuantityString(id, count, args);
+    }
+
+    // ------------------------------------------------------------------ composables
+
+    private static void text(String text, ComposerScope composer) {
+        Q.E6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    private static void column(ComposerScope composer, Object modifier, Runnable content) {
+        StandinLayout.emit(composer, "layout", StandinPolicy.column(null, null), modifier, content);
+    }
+
+    private static void row(ComposerScope composer, Object modifier, Runnable content) {
+        StandinLayout.emit(composer, "layout", StandinPolicy.row(null, null), modifier, content);
+    }
+
+    private static Function3 rowContent(Runnable content) {
+        return (scope, c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A button (Q.D3_2.b) whose label is a text. */
+    private static void button(String label, Object onClick, boolean enabled, ComposerScope composer) {
+        Q.D3_2.b(onClick, null, enabled, null, null, null, null, null, null, rowContent(() -> text(label, composer)),
+                composer, 0, 0);
+    }
+
+    /** A settings row: a clickable card with its title and its current value below. */
+    private static void settingsRow(String title, String value, Function0 onClick, ComposerScope composer) {
+        Q.D3_2.c(onClick, null, true, null, null, null, null, null, rowContent(() -> {
+            text(title, composer);
+            text(value, composer);
+        }), composer, 0, 0);
+    }
+
+    private static Function0 action(Runnable r) {
+        return () -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The add/edit traveller form: name, an optional budget in the home currency, delete (for an
+     * existing traveller) and confirm. The fields are remembered without a key, so passing a
+     * different traveller later does not reset them. Confirm sends the traveller (a copy keeping
+     * the id) and then dismisses.
+     */
+    public static void TravellerCard(Traveller traveller, Currency homeCurrency, Function1 onConfirmTraveller,
+            Function1 onDeleteTraveller, Function0 onDismiss, ComposerScope composer, int changed) {
+        Material.group(composer, -1108339456, () -> {
+            T.Y_2 name = (T.Y_2) Material.remember(composer,
+                    () -> Material.state(new S0.z_2(traveller != null ? traveller.name : "", 0L, 6)));
+            float initialBudget = traveller != null ? traveller.budget : 0.0f;
+            T.Y_2 budget = (T.Y_2) Material.remember(composer,
+                    () -> Material.state(new S0.z_2(formatDecimal(initialBudget, false), 0L, 6)));
+            T.Y_2 hasBudget = (T.Y_2) Material.remember(composer,
+                    () -> Material.state(Boolean.valueOf(initialBudget > 0.0f)));
+            column(composer, null, () -> {
+                text(getStringRes(2131755487, composer), composer);
+                text(getStringRes(2131755486, composer), composer);
+                Q.D3_2.d(null, null, null, null, null, rowContent(() -> {
+                    Q.t4_2.field(name.getValue(), (Function1) value -> {
+                        name.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, false, null, null, null, null, null, null, null, false, null, composer);
+                    row(composer, null, () -> {
+                        boolean checked = Boolean.TRUE.equals(hasBudget.getValue());
+                        Material.leaf(composer, "switch", null, n -> {
+                            n.set("checked", checked);
+                            n.set("onCheckedChange", (Function1) value -> {
+                                hasBudget.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        });
+                        text(homeCurrency.getCurrencyCode(), composer);
+                    });
+                    Material.group(composer, 1, () -> {
+                        if (Boolean.TRUE.equals(hasBudget.getValue())) {
+                            Q.t4_2.field(budget.getValue(), (Function1) value -> {
+                                budget.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, false, null, null, null, null, null, null, null, false, null, composer);
+                        }
+                    });
+                }), composer, 0, 0);
+                row(composer, null, () -> {
+                    Material.group(composer, 2, () -> {
+                        if (traveller != null) {
+                            Q.D3_2.o(action(() -> onDeleteTraveller.invoke(traveller)), null, true, null, null, null,
+                                    null, null, null, rowContent(() -> Q.h3_2.a(null, "Delete", null, 0L, composer, 48, 4)),
+                                    composer, 0, 0);
+                        }
+                    });
+                    String typedName = StringsKt.trim((CharSequence) Material.textOf(name.getValue())).toString();
+                    Function0 confirm = action(() -> {
+                        Float parsed = Boolean.TRUE.equals(hasBudget.getValue())
+                                ? parseCurrencyAmount(Material.textOf(budget.getValue())) : null;
+                        float amount = parsed != null ? parsed.floatValue() : 0.0f;
+                        onConfirmTraveller.invoke(traveller != null
+                                ? new Traveller(amount, traveller.id, typedName)
+                                : new Traveller(amount, 0L, typedName));
+                        onDismiss.invoke();
+                    });
+                    Q.D3_2.b(confirm, null, !StringsKt.isBlank(typedName), null, null, null, null, null, null,
+                            rowContent(() -> Q.h3_2.a(null, traveller == null ? "Add" : "Done", null, 0L, composer, 48, 4)),
+                            composer, 0, 0);
+                });
+            });
+        });
+    }
+
+    /**
+     * TravellerCard in a modal sheet. The sheet's dismiss (back) and the card's own dismiss both
+     * close it through onDismiss.
+     */
+    public static void TravellerEditDialog(Traveller traveller, Currency homeCurrency, Function1 onConfirmTraveller,
+            Function1 onDeleteTraveller, Function0 onDismiss, ComposerScope composer, int changed) {
+        Material.node(composer, "sheet", null, n -> n.set("onBack", onDismiss),
+                () -> TravellerCard(traveller, homeCurrency, onConfirmTraveller, onDeleteTraveller, onDismiss, composer, 0));
+    }
+
+    /**
+     * A row of tags, one a trip meta entry: a clickable card with the value over its label. An
+     * entry is a Pair of (label string id, value) or, failing that, shown by its text.
+     */
+    public static void TripMetaList(Object modifier, List tripMeta, Function1 onClick, ComposerScope composer,
+            int changed) {
+        row(composer, modifier, () -> {
+            for (Object meta : tripMeta) {
+                Material.group(composer, System.identityHashCode(meta.getClass()), () -> {
+                    String value;
+                    String label;
+                    if (meta instanceof kotlin.Pair && ((kotlin.Pair) meta).getFirst() instanceof Integer) {
+                        label = getStringRes((Integer) ((kotlin.Pair) meta).getFirst(), composer);
+                        value = String.valueOf(((kotlin.Pair) meta).getSecond());
+                    } else {
+                        label = null;
+                        value = String.valueOf(meta);
+                    }
+                    Q.D3_2.c(action(() -> onClick.invoke(meta)), null, true, null, null, null, null, null,
+                            rowContent(() -> {
+                                text(value, composer);
+                                if (label != null) {
+                                    text(label, composer);
+                                }
+                            }), composer, 0, 0);
+                });
+            }
+        });
+    }
+
+    /**
+     * The settings screen: a top bar with back, then the rows: home currency (choices: the
+     * current one and the common ones), default payment type, the three-state option (true,
+     * false, unset), favourite currencies, travellers, and reset (asks first). A row
+     * with choices opens them below itself; picking one closes them.
+     */
+    public static void ScreenScaffold(Function0 navigateBack, Function0 onOpenFavourites, Function0 onOpenTravellers,
+            Currency homeCurrency, Function1 onHomeCurrencySelected, DefaultPaymentMethod paymentType,
+            Function1 onPaymentTypeSelected, Function0 onResetData, Boolean optionValue, Function1 onOptionSelected,
+            Function1 onSubmitFeedback, Function0 onClearData, ComposerScope composer, int changed, int changed1) {
+        T.Y_2 open = (T.Y_2) Material.remember(composer, () -> Material.state(Integer.valueOf(0)));
+        Q.K4_2.a(null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Q.S_2.g((kotlin.jvm.functions.Function2) (c2, ch2) -> kotlin.Unit.INSTANCE, null,
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        Q.D3_2.k(navigateBack, null, true, null, null,
+                                (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                                    Q.h3_2.a(null, "Back", null, 0L, composer, 48, 4);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0.0f, null, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, ch) -> {
+            column(composer, null, () -> {
+                int shown = ((Integer) open.getValue()).intValue();
+                // home currency
+                settingsRow(getFormattedStringRes(2131755432, new Object[] {homeCurrency.getCurrencyCode()}, composer),
+                        getStringRes(2131755431, composer), action(() -> open.setValue(shown == 1 ? 0 : 1)), composer);
+                Material.group(composer, 1, () -> {
+                    if (shown == 1) {
+                        for (String code : new String[] {homeCurrency.getCurrencyCode(), "USD", "EUR", "GBP", "JPY",
+                                "NOK", "SEK", "DKK", "CHF", "AUD", "CAD"}) {
+                            Material.group(composer, code.hashCode(), () -> button(code, action(() -> {
+                                open.setValue(0);
+                                onHomeCurrencySelected.invoke(Currency.getInstance(code));
+                            }), true, composer));
+                        }
+                    }
+                });
+                // default payment type
+                settingsRow(getStringRes(2131755430, composer), paymentType.name(),
+                        action(() -> open.setValue(shown == 2 ? 0 : 2)), composer);
+                Material.group(composer, 2, () -> {
+                    if (shown == 2) {
+                        for (DefaultPaymentMethod m : DefaultPaymentMethod.values()) {
+                            Material.group(composer, m.ordinal(), () -> button(m.name(), action(() -> {
+                                open.setValue(0);
+                                onPaymentTypeSelected.invoke(m);
+                            }), true, composer));
+                        }
+                    }
+                });
+                // three-state option: index 0 is true, 1 is false, 2 is unset
+                int current = optionValue == null ? 2131755419 : optionValue ? 2131755416 : 2131755418;
+                settingsRow(getStringRes(2131755420, composer), getStringRes(current, composer),
+                        action(() -> open.setValue(shown == 3 ? 0 : 3)), composer);
+                Material.group(composer, 3, () -> {
+                    if (shown == 3) {
+                        int[] labels = {2131755416, 2131755418, 2131755419};
+                        Boolean[] values = {Boolean.TRUE, Boolean.FALSE, null};
+                        for (int i = 0; i < 3; i++) {
+                            Boolean v = values[i];
+                            Material.group(composer, i, () -> button(getStringRes(labels[v == null ? 2 : v ? 0 : 1], composer),
+                                    action(() -> {
+                                        open.setValue(0);
+                                        onOptionSelected.invoke(v);
+                                    }), true, composer));
+                        }
+                    }
+                });
+                settingsRow(getStringRes(2131755437, composer), getStringRes(2131755436, composer), onOpenFavourites,
+                        composer);
+                settingsRow(getStringRes(2131755487, composer), getStringRes(2131755486, composer), onOpenTravellers,
+                        composer);
+                // reset, confirmed in a dialog
+                settingsRow(getStringRes(2131755425, composer), getStringRes(2131755424, composer),
+                        action(() -> open.setValue(4)), composer);
+                Material.group(composer, 4, () -> {
+                    if (shown == 4) {
+                        Material.node(composer, "dialog", null, n -> n.set("onBack", action(() -> open.setValue(0))),
+                                () -> {
+                                    text(getStringRes(2131755423, composer), composer);
+                                    text(getStringRes(2131755422, composer), composer);
+                                    button(getStringRes(2131755107, composer), action(() -> {
+                                        open.setValue(0);
+                                        onResetData.invoke();
+                                    }), true, composer);
+                                    button(getStringRes(2131755102, composer), action(() -> open.setValue(0)), true,
+                                            composer);
+                                });
+                    }
+                });
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8-merged bound function references of arity 1 (kotlin FunctionReferenceImpl subclasses told apart by their last int); invoke calls the referenced method of the receiver.
+package E0;
+
+public final class p extends O6.i_2 implements N6.c_2 {
+    /** Which of the merged references this was; the referenced method is found by name. */
+    public final int id;
+
+    public p(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callReference(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Hilt GeneratedComponentManager under an invented name: holds (or builds) a component.
+package app.component;
+
+public interface ComponentHolder {
+    Object getComponent();
+}

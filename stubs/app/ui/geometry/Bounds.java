@@ -1,0 +1,16 @@
+// Stand-in: invented alias of Compose Rect: left, top, right and bottom edges.
+package app.ui.geometry;
+
+public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented alias of kotlin.Lazy (an interface extending it).
+package lang;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Retrofit's Call: one HTTP request of a service method, whose outcome goes to a Callback.
+package retrofit2;
+
+public interface Call<T> {
+}
