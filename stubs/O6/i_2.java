@@ -13,14 +13,22 @@ public class i_2 implements Serializable {
     public final String name;
     public final String signature;
     public final int flags;
+    /** the bound receiver, under the R8 name the app's merged reference classes read */
+    public final Object b;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.b = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    /** The argument order of the app's merged reference classes (CallbackDispatcher, ScreenCallback): flags before owner and receiver. */
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
     }
 
     /** Invokes the referenced method on the bound receiver with args and returns its result (Unit for void). */

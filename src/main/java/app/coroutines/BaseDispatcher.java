@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * The CoroutineDispatcher type under the name the DI code casts to. Each instance hands its work
  * to one real kotlinx dispatcher, so it can be passed wherever a CoroutineDispatcher is wanted.
  */
-public abstract class BaseDispatcher extends CoroutineDispatcher {
+public abstract class BaseDispatcher extends Z6.A_2 {
     public final CoroutineDispatcher delegate;
 
     protected BaseDispatcher(CoroutineDispatcher delegate) {

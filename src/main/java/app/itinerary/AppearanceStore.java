@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppearanceStore {
-    public final MutableStateFlow appearanceFlow;
+    public final c7.T_2 appearanceFlow;
     public final Context context;
     public final SharedPreferences prefs;
 
@@ -18,6 +18,6 @@ public final class AppearanceStore {
         this.prefs = context.getSharedPreferences("app_appearance_prefs_key", 0);
         // Null means no choice is saved yet. The contains check keeps that apart from a saved
         // false, which getBoolean alone would return.
-        this.appearanceFlow = StateFlowKt.MutableStateFlow(this.prefs.contains("app_appearance_key") ? Boolean.valueOf(this.prefs.getBoolean("app_appearance_key", false)) : null);
+        this.appearanceFlow = new c7.T_2(this.prefs.contains("app_appearance_key") ? Boolean.valueOf(this.prefs.getBoolean("app_appearance_key", false)) : null);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ArchivedTripStore {
-    public final MutableStateFlow archivedFlow;
+    public final c7.T_2 archivedFlow;
     public final FavouriteTripStore favouriteTrips;
     public final SharedPreferences prefs;
 
@@ -21,7 +21,7 @@ public class ArchivedTripStore {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.favouriteTrips = favouriteTripUseCase;
         this.prefs = prefs;
-        this.archivedFlow = StateFlowKt.MutableStateFlow(loadArchived());
+        this.archivedFlow = new c7.T_2(loadArchived());
     }
 
     /**

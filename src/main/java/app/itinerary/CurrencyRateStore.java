@@ -37,6 +37,11 @@ public final class CurrencyRateStore {
         editor.commit();
     }
 
+    /** saveUserCurrency under the name the settings and onboarding callbacks call it by. */
+    public final void select(Currency currency) {
+        saveUserCurrency(currency);
+    }
+
     // A stored rate is considered stale three hours after it was saved
     public final boolean isRateStale(Currency from, Currency to) {
         Intrinsics.checkNotNullParameter(from, "from");

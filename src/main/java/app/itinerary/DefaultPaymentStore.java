@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DefaultPaymentStore {
     public final SharedPreferences prefs;
-    public final MutableStateFlow paymentFlow;
-    public final MutableStateFlow paymentTypeFlow;
+    public final c7.T_2 paymentFlow;
+    public final c7.T_2 paymentTypeFlow;
 
     public DefaultPaymentStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -23,8 +23,8 @@ public final class DefaultPaymentStore {
         // A stored index outside the DefaultPaymentMethod entries falls back to CARD instead of
         // throwing.
         DefaultPaymentMethod paymentMethod = (DefaultPaymentMethod) (i >= 0 && i < state.size() ? state.get(i) : DefaultPaymentMethod.CARD);
-        this.paymentFlow = StateFlowKt.MutableStateFlow(paymentMethod);
-        this.paymentTypeFlow = StateFlowKt.MutableStateFlow(toPaymentType(paymentMethod));
+        this.paymentFlow = new c7.T_2(paymentMethod);
+        this.paymentTypeFlow = new c7.T_2(toPaymentType(paymentMethod));
     }
 
     /**

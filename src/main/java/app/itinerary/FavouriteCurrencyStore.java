@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class FavouriteCurrencyStore {
-    public final MutableStateFlow currenciesFlow;
+    public final c7.T_2 currenciesFlow;
     public final SharedPreferences prefs;
 
     public FavouriteCurrencyStore(Context context) {
@@ -24,7 +24,7 @@ public final class FavouriteCurrencyStore {
         this.prefs = context.getSharedPreferences("favourite_currency_prefs_key", 0);
         // The flow starts from one read made at construction. Later writes to the prefs do not
         // change it.
-        this.currenciesFlow = StateFlowKt.MutableStateFlow(loadFavourites());
+        this.currenciesFlow = new c7.T_2(loadFavourites());
     }
 
     public final List loadFavourites() {

@@ -3,9 +3,9 @@ package app.ui;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.MutableIntState;
-import app.compose.runtime.MutableState;
 import app.currency.ui.CurrencyUiHelpers;
 import app.travel.model.Refund;
+import app.ui.components.ActionButton;
 import app.ui.components.LocalTypography;
 import app.ui.components.TextLabel;
 import app.ui.components.Typography;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Text content of labels, buttons and cards; variant picks the body. Variant 0 shows a text (a
- * String, or an Integer string resource). Variant 2 with one value shows the two refund currency
- * choices (transaction currency, home currency) as radio options for the index state; with three
+ * String, or an Integer string resource). Variant 2 with one value is the count selector's card:
+ * the count held by the state with buttons for one less (down to 1) and one more; with three
  * values it is the amount field's label naming the target currency. Variant 3 labels the refund
  * confirm button: "Add" for a new refund (amount 0), "Update" for a saved one.
  */
@@ -73,26 +73,34 @@ public final class LabelContent implements Function2, Function3 {
                     text(CurrencyUiHelpers.getFormattedStringRes(2131755080, new Object[]{currencyTo.getCurrencyCode()}, composer), composer);
                     return Unit.INSTANCE;
                 }
-                MutableIntState selectedState = (MutableIntState) this.first;
-                String[] options = {
-                        CurrencyUiHelpers.getStringRes(2131755488, composer),
-                        CurrencyUiHelpers.getFormattedStringRes(2131755432, new Object[]{""}, composer).trim()};
-                for (int i = 0; i < options.length; i++) {
-                    final int index = i;
-                    composer.startReplaceableGroup(-1785410100 + i);
-                    boolean changedState = composer.changed(selectedState);
-                    Object onClick = composer.rememberedValue();
-                    if (changedState || onClick == ComposerEmpty.Empty) {
-                        onClick = (Function0) () -> {
-                            selectedState.setIntValue(index);
-                            return Unit.INSTANCE;
-                        };
-                        composer.updateRememberedValue(onClick);
-                    }
-                    Q.D4_2.a(selectedState.getIntValue() == index, onClick, true, null, null, composer, 0);
-                    text(options[i], composer);
-                    composer.end(false);
+                // The count being chosen, with buttons for one less (down to 1) and one more; the
+                // choice stays in the state until the selector's confirm button hands it on.
+                final MutableIntState selectedState = (MutableIntState) this.first;
+                int count = selectedState.getIntValue();
+                composer.startReplaceableGroup(-1785410100);
+                boolean changedState = composer.changed(selectedState);
+                Object less = composer.rememberedValue();
+                if (changedState || less == ComposerEmpty.Empty) {
+                    less = (Function0) () -> {
+                        selectedState.setIntValue(Math.max(1, selectedState.getIntValue() - 1));
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(less);
                 }
+                Object more = composer.rememberedValue();
+                if (changedState || more == ComposerEmpty.Empty) {
+                    more = (Function0) () -> {
+                        selectedState.setIntValue(selectedState.getIntValue() + 1);
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(more);
+                }
+                composer.end(false);
+                ActionButton.actionButtonSimple(less, null, count > 1, null, null, null, null, null, null,
+                        new LabelContent("\u2212", 0), composer, 0, 504);
+                text(String.valueOf(count), composer);
+                ActionButton.actionButtonSimple(more, null, true, null, null, null, null, null, null,
+                        new LabelContent("+", 0), composer, 0, 504);
                 return Unit.INSTANCE;
             default:
                 Refund refund = (Refund) this.first;

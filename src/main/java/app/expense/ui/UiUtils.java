@@ -70,6 +70,7 @@ import app.trip.ui.TripComposables;
 import app.trip.ui.UpdateTripAction;
 import app.trip.ui.UpdateTripRestart;
 import app.trip.ui.UpdateTripSheetContent;
+import app.trip.ui.ValueUpdater;
 import app.ui.DerivedValue;
 import app.ui.DialogRestart;
 import app.ui.ItemRestart;
@@ -135,6 +136,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
+import functions.ComposableFunction1;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,6 +163,8 @@ import android.view.View;
 
 import java.io.IOException;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -667,7 +672,7 @@ public abstract class UiUtils {
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             ComposeNodes.set(ComposeNodeLayout.SetModifier, composer, materialized);
-            ImageLoader.show(item.flagImage, null, null, null, "", null,
+            ImageLoader.show(item.targetCurrency, null, null, null, "", null,
                     ComposableLambdas.composableLambda(-1741395243, new CurrencyFlagContent(item, 5), composer), composer,
                     1597440, 46);
             String displayName = item.targetCurrency.getDisplayName();
@@ -1021,6 +1026,76 @@ public abstract class UiUtils {
     }
 
     /**
+     * RefundTypeSelector under the name DelegatedUpdater's restart block calls: both restart
+     * blocks capture the value, the changed flags and the callback in that order.
+     */
+    public static final void CountSelector(int value, ComposableFunction1 onChange, Composer composer, int changed) {
+        RefundTypeSelector(value, onChange, composer, changed);
+    }
+
+    /**
+     * SubmitDialog under the name ParamForwarder's variant 0 calls; EditorDialogRestart's variant 0
+     * re-invokes SubmitDialog with the same captured callbacks.
+     */
+    public static final void PickerSheet(ComposableFunction1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        SubmitDialog(onSelect, onDismiss, composer, changed);
+    }
+
+    /**
+     * RefundEditorSheet under the name ParamForwarder's other variant calls, as EditorDialogRestart's
+     * variant 1 does.
+     */
+    public static final void PickerDialog(ComposableFunction1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        RefundEditorSheet(onSelect, onDismiss, composer, changed);
+    }
+
+    /**
+     * A circular progress indicator. Bits of defaults pick the defaults: 1 the empty modifier, 2
+     * the default stroke width, 4 the primary colour, 8 a transparent track.
+     */
+    public static final void LoadingIndicator(f0.q_2 modifier, float strokeWidth, long color, long backgroundColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1262532158);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(strokeWidth) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((defaults & 4) == 0 && composer.changed(color)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= ((defaults & 8) == 0 && composer.changed(backgroundColor)) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            if ((defaults & 1) != 0) {
+                modifier = f0.n_2.a;
+            }
+            if ((defaults & 2) != 0) {
+                strokeWidth = Q.A4_2.a;
+            }
+            if ((defaults & 4) != 0) {
+                color = ((ColorScheme) composer.consume(LocalConfig.Local)).a;
+            }
+            if ((defaults & 8) != 0) {
+                backgroundColor = 0L;
+            }
+            Q.A4_2.a(modifier, color, strokeWidth, backgroundColor, 0, composer, dirty & 14, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ValueUpdater(modifier, strokeWidth, color, backgroundColor, changed, defaults);
+        }
+    }
+
+    /**
      * Builds a saved sign-in credential for the user, or returns null when one cannot be built.
      */
     public static Credential buildCredential(AuthUser user, String password, String accountType) {
@@ -1262,6 +1337,13 @@ public abstract class UiUtils {
      */
     public static final int extractBitField(int source, int offset) {
         return (source >> offset) & 31;
+    }
+
+    /**
+     * The date pickers' epoch milliseconds of a local date-time, read as UTC.
+     */
+    public static final long toEpochMillis(LocalDateTime dateTime) {
+        return dateTime.toInstant(ZoneOffset.UTC).toEpochMilli();
     }
 
     /**

@@ -5,4 +5,10 @@ data class Refund(
     @JvmField val amount: Float,
     @JvmField val inHomeCurrency: Boolean,
     @JvmField val notes: String,
-)
+) {
+    companion object {
+        /** The same refund with another amount (a spread transaction's per-day share of it). */
+        @JvmStatic
+        fun withAmount(refund: Refund, amount: Float): Refund = refund.copy(amount = amount)
+    }
+}
