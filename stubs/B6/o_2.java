@@ -19,4 +19,42 @@ public final class o_2 {
     public static Object y0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** getOrNull(list, index): the element at index, or null when index is out of range. */
+    public static Object t0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** kotlin.collections toMutableSet: a new LinkedHashSet in iteration order */
+    public static java.util.Set Q0(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object o : iterable) {
+            set.add(o);
+        }
+        return set;
+    }
+
+    /** kotlin.collections toList */
+    public static java.util.List M0(Iterable iterable) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : iterable) {
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** kotlin.collections toSet */
+    public static java.util.Set R0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** reversed(iterable): the elements in reverse order, as a new list. */
+    public static java.util.List E0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    /** kotlin.collections sortedWith(iterable, comparator): a new sorted list. */
+    public static java.util.List F0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -46,4 +46,40 @@ public final class p {
             Q.A4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         });
     }
+
+    /** kotlin.collections listOf(element) */
+    public static java.util.List P(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The app's amount parser (R8 put it here): digits only, read as cents ("12,34" and "1234" give 12.34); no digits gives null. */
+    public static Float G(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        Float value = kotlin.text.StringsKt.toFloatOrNull(digits.toString());
+        return value != null ? Float.valueOf(value.floatValue() / 100) : null;
+    }
+
+    /** The app's amount formatter (R8 put it here): "###,##0.00", or whole digits for a grouped whole value above 10. */
+    public static String e0(float value, boolean grouped) {
+        if (grouped && value > 10.0f && value % 1.0f == 0.0f) {
+            return new java.text.DecimalFormat("###,##0").format((double) value);
+        }
+        return new java.text.DecimalFormat("###,##0.00").format((double) value);
+    }
+
+    /** An amount with a fixed number of decimals ("%.2f" for 2), in the default locale. */
+    public static String H(int decimals, float value) {
+        return String.format("%." + decimals + "f", value);
+    }
+
+    /** throwIndexOverflow(): an indexed loop went past Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -8,4 +8,9 @@ public final class I_2 {
     public static boolean b(long packedRange) {
         return (int) (packedRange >> 32) == (int) packedRange;
     }
+
+    /** TextRange.equals-impl0 */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in: R8-renamed material3 ButtonDefaults: a = the instance; d(...) = buttonColors$default(containerColor, contentColor, disabledContainerColor, mask).
+// Stand-in: R8-renamed material3 ButtonDefaults: a = ContentPadding (PaddingValues); d(...) = buttonColors$default(containerColor, contentColor, disabledContainerColor, mask).
 package Q;
 
 import app.compose.standin.ComposerCore;
 
 public final class d0_2 {
-    public static final d0_2 a = new d0_2();
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down */
+    public static final z.a0_2 a = new z.a0_2(24f, 8f, 24f, 8f);
 
     private d0_2() {
     }

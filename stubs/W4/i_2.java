@@ -11,4 +11,7 @@ public class i_2 {
     public static i_2 j(String path) {
         return new i_2(java.util.Arrays.asList(path.split("\\.")));
     }
+
+    /** FieldPath.EMPTY_PATH */
+    public static final i_2 c = new i_2(java.util.Collections.emptyList());
 }

@@ -48,4 +48,17 @@ public class a_2 {
             b.putString(key, v == null ? null : String.valueOf(v));
         }
     }
+
+    /** Compose TextRange(start, end), packed: start in the high 32 bits, end in the low */
+    public static long l(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The app's date-picker conversion (R8 put it here): epoch milliseconds (UTC) to a LocalDate */
+    public static java.time.LocalDate Y(long epochMillis) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+    }
 }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public final class SavedStateHandle extends H1.l_2 {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public SavedStateHandle() {

@@ -10,6 +10,7 @@ public final class FeedbackCollection extends ItemCollection {
     public final FirebaseFirestore firestore;
 
     public FeedbackCollection(CollectionPath path, FirebaseFirestore firestore) {
+        super(T4.l_2.a(new W4.l_2(path.segments)), firestore);
         this.path = path;
         this.firestore = firestore;
     }

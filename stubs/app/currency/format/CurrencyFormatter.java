@@ -3,7 +3,7 @@ package app.currency.format;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CurrencyFormatter extends e7.e_2 {
+public class CurrencyFormatter extends e7.e_2 implements concurrent.CurrencyFormatter {
     public CurrencyFormatter(CoroutineContext context) {
         super(context);
     }

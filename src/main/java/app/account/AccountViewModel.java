@@ -231,6 +231,11 @@ public final class AccountViewModel extends ViewModel {
         return (TripDetails) uiState$delegate.getValue();
     }
 
+    /** The screen state under the name the sync destination reads it by. */
+    public final TripDetails getTripDetails() {
+        return getUiState();
+    }
+
     public final void setUiState(TripDetails tripDetails) {
         uiState$delegate.setValue(tripDetails);
     }

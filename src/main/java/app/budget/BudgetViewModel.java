@@ -47,6 +47,19 @@ public final class BudgetViewModel extends ViewModel {
         uiState = state;
     }
 
+    /**
+     * Saves the trip as edited on this screen (its budget) on the IO dispatcher; the trip flow the
+     * load collects then brings the new figures back.
+     */
+    public final kotlinx.coroutines.Job onUpdateTrip(Trip trip) {
+        Intrinsics.checkNotNullParameter(trip, "trip");
+        kotlin.jvm.functions.Function2 save = (scope, continuation) -> {
+            store.updateTrip(trip);
+            return kotlin.Unit.INSTANCE;
+        };
+        return Z6.G_2.w(androidx.lifecycle.L_2.i(this), ioDispatcher, 0, save, 2);
+    }
+
     // Buckets: first for before the trip, one per trip day, last for after the trip.
     public static ArrayList bucketByDay(Trip trip, List transactions) {
         ArrayList buckets = new ArrayList<>();

@@ -38,9 +38,9 @@ public final class LoadReportCoroutine extends SuspendLambda implements ValueCal
     public final int days;
 
     public LoadReportCoroutine(BudgetViewModel viewModel, int days, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.days = days;
-        super(2, continuation);
     }
 
     @Override

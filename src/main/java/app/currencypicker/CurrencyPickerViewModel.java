@@ -39,6 +39,12 @@ public final class CurrencyPickerViewModel extends Q_2 {
   public final f0_2 selectedCurrency;
   public boolean autoSet;
   public final H1.l_2 savedStateHandle;
+  // The names the add-trip destination reads the states by.
+  public final f0_2 tripName;
+  public final f0_2 tripCreated;
+  public final f0_2 locale;
+  public final f0_2 destinationCurrency;
+  public final LocaleUseCase itinerary;
 
   public CurrencyPickerViewModel(H1.l_2 repository, LocaleUseCase localeUseCase0, A_2 dispatcher0, CurrencyRateStore currencyRateStore) {
     super();
@@ -58,6 +64,16 @@ public final class CurrencyPickerViewModel extends Q_2 {
     this.loading = T.d_2.M(Boolean.FALSE, S_2.f);
     this.selectedLocale = T.d_2.M(null, S_2.f);
     this.selectedCurrency = T.d_2.M(null, S_2.f);
+    this.tripName = this.tripNameState;
+    this.tripCreated = this.loading;
+    this.locale = this.selectedLocale;
+    this.destinationCurrency = this.selectedCurrency;
+    this.itinerary = this.localeUseCase;
+  }
+
+  /** The countries the destination is picked from (getCountries). */
+  public final List getPickerOptions() {
+    return getCountries();
   }
 
   // Builds the sorted list of ISO countries once and keeps it in the use case

@@ -78,6 +78,11 @@ public final class CurrencyRateStore {
         editor2.commit();
     }
 
+    /** The user's home currency under the name CurrencyPickerViewModel reads it by. */
+    public final Currency getCurrency() {
+        return userCurrency();
+    }
+
     /**
      * Tries the stored code first, then the system locale's currency, then US dollars. An invalid
      * code or a locale with no currency also ends at Locale.US.

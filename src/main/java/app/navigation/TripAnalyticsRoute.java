@@ -14,6 +14,8 @@ import o7.Z_2;
 public final class TripAnalyticsRoute extends u3.c_2 {
     public static final TripAnalyticsCompanion Companion = new TripAnalyticsCompanion();
     public final long tripId;
+    /** The same trip id, under the name the budget screen's loader (BudgetLoadAction) reads. */
+    public final long budgetId;
 
     /**
      * Used by deserialization. seenFields must have bit 0 set.
@@ -24,10 +26,12 @@ public final class TripAnalyticsRoute extends u3.c_2 {
             throw null;
         }
         this.tripId = tripId;
+        this.budgetId = tripId;
     }
 
     public TripAnalyticsRoute(long tripId) {
         this.tripId = tripId;
+        this.budgetId = tripId;
     }
 
     @Override

@@ -18,9 +18,12 @@ public final class RemainingCash {
     public final float conversionRate;
     // The currency's flag as an image model: the regional-indicator pair of the code's first two letters.
     public final String flagImage;
+    // The cash's currency under the name the transaction editor reads it by (targetCurrency).
+    public final Currency currency;
 
     public RemainingCash(Currency targetCurrency, float remainingAmount, float conversionRate) {
         this.targetCurrency = targetCurrency;
+        this.currency = targetCurrency;
         this.flagImage = new String(Character.toChars(0x1F1E6 + targetCurrency.getCurrencyCode().charAt(0) - 'A')) + new String(Character.toChars(0x1F1E6 + targetCurrency.getCurrencyCode().charAt(1) - 'A'));
         this.remainingAmount = remainingAmount;
         this.conversionRate = conversionRate;

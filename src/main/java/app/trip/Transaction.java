@@ -37,6 +37,8 @@ public final class Transaction {
     public final ActivityType type;
     public final PaymentMethod paymentType;
     public final String notes;
+    // The notes under the name the transaction editor's loaders read them by.
+    public final String label;
 
     public final List<Traveller> owner;
     public final Refund refund;
@@ -228,6 +230,7 @@ public final class Transaction {
         this.type = type;
         this.paymentType = paymentType;
         this.notes = notes;
+        this.label = notes;
         this.owner = owner;
         this.refund = refund;
         this.originalAmount = originalAmount;

@@ -28,6 +28,8 @@ public final class Trip {
     public final Locale locale;
     public final Currency homeCurrency;
     public final Currency destCurrency;
+    // The trip's (destination) currency under the name the transaction editor reads it by.
+    public final Currency currency;
     public final float totalExpense;
     public final List latestTransactions;
     public final List remainingCash;
@@ -53,6 +55,11 @@ public final class Trip {
 
     // Each set bit in mask keeps the value of trip instead of the matching argument;
     // id, preTripExpense, dailyExpense and tripDateMeta are always taken from trip.
+    /** copy as CurrencyPickerViewModel calls it: the same masked copy as copy$default. */
+    public static Trip copy(Trip trip, String title, LocalDate startDate, LocalDate endDate, Locale locale, Currency homeCurrency, Currency destCurrency, float totalExpense, List latestTransactions, List remainingCash, float initialBudget, List topUps, List travellers, int mask) {
+        return copy$default(trip, title, startDate, endDate, locale, homeCurrency, destCurrency, totalExpense, latestTransactions, remainingCash, initialBudget, topUps, travellers, mask);
+    }
+
     public static Trip copy$default(Trip trip, String title, LocalDate startDate, LocalDate endDate, Locale locale, Currency homeCurrency, Currency destCurrency, float totalExpense, List latestTransactions, List remainingCash, float initialBudget, List topUps, List travellers, int mask) {
         long newId = trip.id;
         // Bits follow the constructor parameter order, from 2 for title to 16384 for travellers.
@@ -198,6 +205,7 @@ public final class Trip {
         this.locale = locale;
         this.homeCurrency = homeCurrency;
         this.destCurrency = destCurrency;
+        this.currency = destCurrency;
         this.totalExpense = totalExpense;
         this.latestTransactions = latestTransactions;
         this.remainingCash = remainingCash;

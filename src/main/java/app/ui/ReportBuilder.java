@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * rebuilds the screen state. If $transactionId is set, it also toggles the filter for the
  * traveller whose id equals it.
  */
-public final class ReportBuilder extends SuspendLambda implements Function2 {
+public final class ReportBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long $transactionId;
     public Object L$0;
     public final ReportViewModel this$0;

@@ -177,6 +177,29 @@ public final class ReportViewModel extends ViewModel {
         this.summaryState.setValue(reportUiState);
     }
 
+    /** The search field's new value: the query is stored, then the shown rows are rebuilt from it. */
+    public final void onSearchTransactions(S0.z_2 textFieldValue) {
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+        this.searchQuery.setValue(textFieldValue);
+        refresh();
+    }
+
+    /** Rebuilds the shown rows from the current query and filters. */
+    public final void refresh() {
+        rebuildState();
+    }
+
+    /** A filter chip was tapped: the filter is toggled (see toggleFilter). */
+    public final void onApplyFilters(Object filter) {
+        toggleFilter(filter);
+    }
+
+    /** Every filter is dropped and the rows are rebuilt. */
+    public final void onClearAllFilters() {
+        this.activeFilters.setValue(EmptyList.INSTANCE);
+        rebuildState();
+    }
+
     /**
      * Adds the filter if it is absent and removes it if present, then rebuilds. A copy is edited
      * and stored, so the previous list is left unchanged.

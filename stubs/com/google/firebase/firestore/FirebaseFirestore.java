@@ -1,4 +1,4 @@
-// Stand-in: Firestore instance with the obfuscated members the code uses (a = newInstance, i = client provider whose i() makes sure the client is set up).
+// Stand-in: Firestore instance with the obfuscated members the code uses (a = newInstance, i = client provider whose i() makes sure the client is set up, g = user data reader).
 package com.google.firebase.firestore;
 
 import android.content.Context;
@@ -7,7 +7,9 @@ import app.firebase.FirebaseAppHandle;
 public final class FirebaseFirestore {
     public final Context context;
     public final FirebaseAppHandle app;
-    public final ClientProvider i = new ClientProvider();
+    public final D5.e_2 i = new D5.e_2();
+    /** the user data reader (UserDataReader) */
+    public final D2.a_2 g = new D2.a_2();
 
     private FirebaseFirestore(Context context, FirebaseAppHandle app) {
         this.context = context;

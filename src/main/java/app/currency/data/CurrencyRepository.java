@@ -8,7 +8,7 @@ import com.tijiebo.nornevik.database.AppDatabase;
  * database, with the default payment type for new transactions from DefaultPaymentStore). It is
  * app.data.CurrencyRepository, the type its users take.
  */
-public final class CurrencyRepository extends app.data.CurrencyRepository {
+public final class CurrencyRepository extends app.repository.CurrencyRepository {
     public CurrencyRepository(AppDatabase database, DefaultPaymentStore defaultPaymentStore) {
         super(database, defaultPaymentStore);
     }

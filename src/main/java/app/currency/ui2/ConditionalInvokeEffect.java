@@ -9,6 +9,18 @@ import app.navigation.NavigateAction;
 public final class ConditionalInvokeEffect extends G6.i_2 implements N6.e_2 {
     public final ConfirmState state;
     public final NavigateAction action;
+    // The editor's load effect is built under this name too, with its route and view model: it
+    // then loads the route's trip and transaction into the view model.
+    public app.navigation.TransactionDetailsRoute route;
+    public TripViewModel viewModel;
+
+    public ConditionalInvokeEffect(app.navigation.TransactionDetailsRoute route, TripViewModel viewModel, E6.d_2 continuation) {
+        super(2, continuation);
+        this.state = null;
+        this.action = null;
+        this.route = route;
+        this.viewModel = viewModel;
+    }
 
     public ConditionalInvokeEffect(ConfirmState state, NavigateAction action, E6.d_2 continuation) {
         super(2, continuation);
@@ -18,6 +30,9 @@ public final class ConditionalInvokeEffect extends G6.i_2 implements N6.e_2 {
 
     @Override
     public final E6.d_2 create(Object o, E6.d_2 continuation) {
+        if (route != null) {
+            return new ConditionalInvokeEffect(route, viewModel, continuation);
+        }
         NavigateAction navigateAction = action;
         return new ConditionalInvokeEffect(state, navigateAction, continuation);
     }
@@ -34,6 +49,10 @@ public final class ConditionalInvokeEffect extends G6.i_2 implements N6.e_2 {
     public final Object invokeSuspend(Object o) {
         F6.a_2 suspended = F6.a_2.COROUTINE_SUSPENDED;
         u3.c_2.X(o);
+        if (route != null) {
+            viewModel.loadTransaction(route);
+            return A6.A_2.a;
+        }
         Confirmed confirmed = Confirmed.INSTANCE;
         // This compares against the Confirmed singleton. Any other state does nothing, and the
         // check runs once per launch, not on later changes.

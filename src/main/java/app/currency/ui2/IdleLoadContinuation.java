@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Loads an existing transaction for editing with isNewTransaction false, using the trip and
  * transaction pair built by TripTransactionFactory.
  */
-public final class IdleLoadContinuation extends SuspendLambda implements Function2 {
+public final class IdleLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TripViewModel viewModel;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a new draft transaction for the paired payment method and trip and publishes it as an
  * idle state. It then seeds the text flows and settles the conversion rate.
  */
-public final class TripLoadContinuation extends SuspendLambda implements Function2 {
+public final class TripLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TripViewModel viewModel;
 

@@ -39,6 +39,14 @@ public final class TripViewModel extends ViewModel {
     public final f0_2 tripState;
     public final ItineraryRepository tripRepository;
     public final CurrencyRepository transactionRepository;
+    // The names the transaction screen reads the states by.
+    public final f0_2 uiState;
+    public final f0_2 completeFlowState;
+    public final f0_2 transactionDetails;
+    public final f0_2 amount;
+    public final f0_2 title;
+    public final f0_2 convertedAmount;
+    public final f0_2 notes;
 
     public TripViewModel(ItineraryRepository itineraryRepository, CurrencyRepository currencyRepository, CurrencyRepository currencyRepository2, DefaultPaymentStore defaultPaymentStore, Z6.A_2 coroutineDispatcher) {
         super();
@@ -59,6 +67,13 @@ public final class TripViewModel extends ViewModel {
         this.dateFlow = T.d_2.M(new S0.z_2(null, 0L, 7), policy);
         this.previewFlow = T.d_2.M(new S0.z_2(null, 0L, 7), policy);
         this.labelFlow = T.d_2.M(new S0.z_2(null, 0L, 7), policy);
+        this.uiState = this.tripState;
+        this.completeFlowState = this.showCompleteFlow;
+        this.transactionDetails = this.detailsFlow;
+        this.amount = this.amountFlow;
+        this.title = this.dateFlow;
+        this.convertedAmount = this.previewFlow;
+        this.notes = this.labelFlow;
     }
 
     /**
@@ -120,5 +135,45 @@ public final class TripViewModel extends ViewModel {
             boolean isNewTransaction = idleState.isNewTransaction;
             tripState.setValue(new IdleState(trip, updated, isNewTransaction));
         }
+    }
+
+    /**
+     * Reads the route's trip once, with the route's transaction or, without one, the default
+     * payment type for a new draft, and publishes them through the load continuations. A trip
+     * that no longer exists gives MissingTripState.
+     */
+    public final kotlinx.coroutines.Job loadTransaction(app.navigation.TransactionDetailsRoute route) {
+        kotlinx.coroutines.flow.Flow trip = this.tripRepository.getTrip(route.tripId);
+        kotlinx.coroutines.flow.Flow pairs;
+        Function2 publish;
+        if (route.transactionId == null) {
+            pairs = kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) this.defaultPaymentTypeUseCase.paymentTypeFlow, trip, PairFactory.pairFactory);
+            publish = new TripLoadContinuation(this, null);
+        } else {
+            long transactionId = route.transactionId.longValue();
+            kotlinx.coroutines.flow.Flow transaction = new app.datastore.MappedResults<>(this.transactionRepository.getTransactions(route.tripId), value -> {
+                for (Object candidate : (java.util.List) value) {
+                    if (((Transaction) candidate).id == transactionId) {
+                        return candidate;
+                    }
+                }
+                return null;
+            });
+            pairs = kotlinx.coroutines.flow.FlowKt.combine(trip, transaction, TripTransactionFactory.tripFactory);
+            publish = new IdleLoadContinuation(this, null);
+        }
+        final boolean newTransaction = route.transactionId == null;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            A6.j_2 pair = (A6.j_2) value;
+            Object loadedTrip = newTransaction ? pair.b : pair.a;
+            if (loadedTrip == null || !newTransaction && pair.b == null) {
+                this.tripState.setValue(transaction.MissingTripState.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+            return publish.invoke(pair, continuation);
+        };
+        kotlinx.coroutines.flow.Flow first = kotlinx.coroutines.flow.FlowKt.take(pairs, 1);
+        Function2 body = (scope, continuation) -> first.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        return Z6.G_2.w(androidx.lifecycle.L_2.i(this), this.dispatcher, 0, body, 2);
     }
 }

@@ -87,4 +87,9 @@ public final class UiState {
             return this.isLoading == state.isLoading && Float.compare(this.homeCurrencyAmount, state.homeCurrencyAmount) == 0 && Float.compare(this.destCurrencyAmount, state.destCurrencyAmount) == 0 && Intrinsics.areEqual(this.destCurrency, state.destCurrency) && Float.compare(this.targetRate, state.targetRate) == 0;
         }
     }
+
+    /** copy under its Kotlin name copy$default (the mask keeps the given state's values, as in copy). */
+    public static UiState copy$default(UiState state, boolean isLoading, float homeCurrencyAmount, float destCurrencyAmount, Currency destCurrency, float targetRate, int mask) {
+        return copy(state, isLoading, homeCurrencyAmount, destCurrencyAmount, destCurrency, targetRate, mask);
+    }
 }

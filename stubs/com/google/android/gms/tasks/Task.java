@@ -114,4 +114,25 @@ public class Task {
         });
         return next;
     }
+
+    /** A task with the continuation's value once this one completes (run on executor); a thrown exception fails it. */
+    public Task continueWith(java.util.concurrent.Executor executor, Continuation continuation) {
+        Task next = new Task();
+        whenComplete(() -> executor.execute(() -> {
+            Object value;
+            try {
+                value = continuation.then(this);
+            } catch (Exception e) {
+                next.setException(e);
+                return;
+            }
+            next.setResult(value);
+        }));
+        return next;
+    }
+
+    /** continueWith on the calling thread */
+    public Task continueWith(Continuation continuation) {
+        return continueWith(Runnable::run, continuation);
+    }
 }

@@ -1,0 +1,16 @@
+package transaction;
+
+import app.currency.ui2.TripState;
+
+/** The route names a trip that does not exist (deleted meanwhile): the editor only navigates back. */
+public final class MissingTripState extends TripState {
+    public static final MissingTripState INSTANCE = new MissingTripState();
+
+    private MissingTripState() {
+    }
+
+    @Override
+    public String toString() {
+        return "MissingTrip";
+    }
+}
