@@ -4,11 +4,11 @@ package A6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 extends app.ui.picker.PickerState implements Serializable {
-    public final Object a;
-    public final Object b;
+public final class j_2<A, B> extends app.ui.picker.PickerState implements Serializable {
+    public final A a;
+    public final B b;
 
-    public j_2(Object first, Object second) {
+    public j_2(A first, B second) {
         this.a = first;
         this.b = second;
     }

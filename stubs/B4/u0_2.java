@@ -41,4 +41,16 @@ public final class u0_2 {
             app.compose.standin.ComposerCore composer, int changed, int defaults) {
         app.compose.standin.StandinLazyList.compose("lazyColumn", modifier, verticalArrangement, horizontalAlignment, content, composer);
     }
+
+    /** the bitmap, canvas and draw scope reused by TripScreenUtils.renderToBitmap */
+    public static m0.f_2 a_3;
+    public static m0.g_2 b;
+    public static o0.b_2 c;
+
+    /** LazyVerticalGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content) */
+    public static void p(f0.q_2 modifier, Object state, Object slots, Object contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement,
+            Object content, app.compose.standin.ComposerCore composer, int changed, int changed1) {
+        app.compose.standin.StandinLazyList.compose("lazyGrid", modifier, verticalArrangement, horizontalArrangement, content, composer);
+    }
 }

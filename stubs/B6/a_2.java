@@ -16,6 +16,10 @@ public final class a_2 implements N6.c_2 {
             case 7:
                 // MatchGroupCollection's iterator: a group index to its MatchGroup
                 return ((text.MatchGroupCollection) owner).get(((Number) argument).intValue());
+            case 6:
+                // The sync screen's sign-in result: the account state is rebuilt from the (now)
+                // signed-in user by the view model's static refreshState.
+                return O6.i_2.invokeReference(null, owner.getClass(), "refreshState", null, new Object[]{owner});
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

@@ -57,4 +57,9 @@ public final class o_2 {
     public static java.util.List F0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** kotlin.collections first(list) */
+    public static Object r0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -2,6 +2,13 @@
 package B6;
 
 public final class p {
+    /** Firebase Storage's command executor (R8 put it here): storage tasks run on these background threads. */
+    public static final java.util.concurrent.Executor d = java.util.concurrent.Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "storage-command");
+        t.setDaemon(true);
+        return t;
+    });
+
     private p() {
     }
 
@@ -81,5 +88,23 @@ public final class p {
     /** throwIndexOverflow(): an indexed loop went past Int.MAX_VALUE. */
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init, composer, changed, defaults): the value init gives,
+     * remembered at this position (the stand-in keeps no saved instance state).
+     */
+    public static Object W(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, app.compose.standin.ComposerCore composer, int changed, int defaults) {
+        return app.compose.standin.Material.remember(composer, init::invoke);
+    }
+
+    /** kotlin.ranges coerceAtLeast(value, minimum) for floats */
+    public static float w(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges coerceAtMost(value, maximum) for floats */
+    public static float x(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

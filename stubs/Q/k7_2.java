@@ -1,4 +1,4 @@
-// Stand-in: R8-merged material3 TopAppBarDefaults / DatePickerDefaults: a = TopAppBarHeight (dp); d(container, composer) = topAppBarColors; b(scheme) = the default date picker colours of a scheme.
+// Stand-in: R8-merged material3 TopAppBarDefaults / DatePickerDefaults: a = TopAppBarHeight (dp); d(container, composer) = topAppBarColors; b(scheme) = the default date picker colours of a scheme; c(composer) = TopAppBarDefaults.windowInsets.
 package Q;
 
 import app.compose.standin.ComposerCore;
@@ -16,5 +16,10 @@ public final class k7_2 {
 
     public static r1_2 b(Q0_2 scheme) {
         return new r1_2(scheme.p);
+    }
+
+    /** TopAppBarDefaults.windowInsets: the system bars' insets of the composition's window. */
+    public static z.W_2 c(ComposerCore composer) {
+        return z.d_2.e(composer).f;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder: Q(id, composer, 0) = Compose painterResource (a painter carrying the drawable's resource entry name).
+// Stand-in: R8-merged holder: Q(id, composer, 0) = Compose painterResource (a painter carrying the drawable's resource entry name); a(header, composer, 0) = the app's report day header.
 package Q6;
 
 import app.compose.standin.ComposerCore;
@@ -17,5 +17,30 @@ public final class a_2 {
             name = "0x" + Integer.toHexString(id);
         }
         return new q0.b_2(name);
+    }
+
+    /**
+     * The app's day header of the report list (merged here by R8): the date, the day's editable label
+     * (typing calls onLabelChanged with the new TextFieldValue) and the day's total in the home currency.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(app.ui.HeaderItem header, ComposerCore composer, int changed) {
+        Material.node(composer, "row", null, null, () -> {
+            Q.E6_2.b(header.date == null ? "" : header.date.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            Material.leaf(composer, "textfield", null, n -> {
+                n.text = header.label.a.a;
+                n.set("label", "Label");
+                n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    Object value = v instanceof String ? new S0.z_2((String) v, 0L, 6) : v;
+                    Material.call1(header.onLabelChanged, value);
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+            String amount = String.format(java.util.Locale.getDefault(), "%s %.2f",
+                    header.homeCurrency.getSymbol(), header.dailyAmount);
+            Q.E6_2.b(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        });
     }
 }

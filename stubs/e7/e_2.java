@@ -3,7 +3,7 @@ package e7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements kotlinx.coroutines.CoroutineScope, Z6.E_2 {
+public class e_2 implements kotlinx.coroutines.CoroutineScope, Z6.E_2, tasks.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

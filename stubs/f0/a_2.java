@@ -17,4 +17,8 @@ public final class a_2 {
     public static StandinModifier b(q_2 modifier, q_2 element) {
         return StandinModifier.from(modifier).join(element);
     }
+
+    /** Alignment.TopStart and Alignment.TopEnd, where a selection handle's popup is anchored */
+    public static final app.compose.standin.StandinAlignment a = app.compose.standin.StandinAlignment.TOP_START;
+    public static final app.compose.standin.StandinAlignment b = app.compose.standin.StandinAlignment.TOP_END;
 }

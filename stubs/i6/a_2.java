@@ -32,4 +32,14 @@ public final class a_2 {
     public static StandinModifier l(f0.q_2 modifier, ScrollState state) {
         return StandinModifier.from(modifier).plus("verticalScroll", state);
     }
+
+    /** Size(width, height) packed as two floats */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Size(width, height) of ints */
+    public static long a(int width, int height) {
+        return a((float) width, (float) height);
+    }
 }

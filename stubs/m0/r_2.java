@@ -43,4 +43,9 @@ public final class r_2 {
     public String toString() {
         return a == g ? "Color.Unspecified" : String.format("Color(#%08X)", a >>> 32);
     }
+
+    /** Transparent */
+    public static final long b = 0L;
+    /** White */
+    public static final long f = color(0xFFFFFFFFL);
 }

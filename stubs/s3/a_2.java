@@ -33,6 +33,11 @@ public class a_2 {
         return (T) entry.toRoute(c);
     }
 
+    /** toRoute with the route class as a KClass, so that Kotlin callers get the route's type back */
+    public static <T> T S(Object source, kotlin.reflect.KClass<T> routeClass) {
+        return S(source, (Object) routeClass);
+    }
+
     private static void putValue(android.os.Bundle b, String key, Object v) {
         if (v instanceof Long) {
             b.putLong(key, (Long) v);
@@ -60,5 +65,15 @@ public class a_2 {
     /** The app's date-picker conversion (R8 put it here): epoch milliseconds (UTC) to a LocalDate */
     public static java.time.LocalDate Y(long epochMillis) {
         return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+    }
+
+    /** loadVectorResourceInner(theme, res, parser, changingConfigurations): the vector's name and viewport from its root tag */
+    public static r0.c_2 T(android.content.res.Resources.Theme theme, android.content.res.Resources res,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        String ns = "http://schemas.android.com/apk/res/android";
+        String name = parser.getAttributeValue(ns, "name");
+        float w = parser.getAttributeFloatValue(ns, "viewportWidth", 24f);
+        float h = parser.getAttributeFloatValue(ns, "viewportHeight", 24f);
+        return new r0.c_2(new r0.f_2(name != null ? name : parser.getName(), w, h), changingConfigurations);
     }
 }

@@ -7,4 +7,12 @@ public final class InAppReviewManager {
     public InAppReviewManager(InAppReviewService service) {
         this.service = service;
     }
+
+    /** How many review flows were launched; the stand-in's flow completes at once and shows nothing. */
+    public int launchedReviews;
+
+    /** Play's requestReviewFlow + launchReviewFlow for activity. */
+    public void launchReview(android.app.Activity activity) {
+        launchedReviews++;
+    }
 }

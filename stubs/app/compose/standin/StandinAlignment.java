@@ -1,7 +1,7 @@
 // Stand-in: the one runtime alignment type of the plain Compose stand-in: it implements every Alignment alias (2D, horizontal, vertical) and only carries its name; nothing is placed.
 package app.compose.standin;
 
-public final class StandinAlignment implements f0.h_2, f0.g, ui.AlignmentValue, ui.VerticalAlignment, modifier.HorizontalAlignment,
+public final class StandinAlignment implements f0.h_2, f0.g, f0.d_2, ui.AlignmentValue, ui.VerticalAlignment, modifier.HorizontalAlignment,
         modifier.VerticalAlignment, modifier.LineAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment {
     public static final StandinAlignment TOP_START = new StandinAlignment("TopStart");
     public static final StandinAlignment TOP_CENTER = new StandinAlignment("TopCenter");

@@ -1,4 +1,4 @@
-// Stand-in: invented R8-merged material3 holder: iconButton/show = IconButton, render = Button, typography/colors = the theme's Typography and ColorScheme, buttonColors/createColors = ButtonDefaults.buttonColors, buttonDefaults = elevation.
+// Stand-in: invented R8-merged material3 holder: iconButton/show = IconButton, render/button = Button, typography/colors = the theme's Typography and ColorScheme, buttonColors/createColors = ButtonDefaults.buttonColors, buttonDefaults = elevation.
 package app.ui.components;
 
 import app.compose.standin.ComposerCore;
@@ -25,6 +25,14 @@ public final class ActionButton {
             ComposerCore composer, int changed, int defaults) {
         Q.D3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    /** Button under another name; bit 2 of defaults marks enabled as left at its default (true). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Q.D3_2.b(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 
     /** MaterialTheme.typography */

@@ -69,6 +69,7 @@ public final class AccountViewModel extends ViewModel {
 
     public AccountViewModel(Context applicationContext, FirebaseAuth firebaseAuth, u2.c_2 authUi, ItineraryRepository recentSearchesRepository, DatabaseBackupper syncDataUseCase, BackupOperations restoreDataUseCase, C5.a_2 crashlytics, FavouriteTripStore favouriteTripUseCase, com.google.firebase.storage.i_2 storage, A_2 ioDispatcher, A_2 mainDispatcher) {
 
+        super();
         O6.k_2.g(applicationContext, "applicationContext");
         O6.k_2.g(firebaseAuth, "firebaseAuth");
         O6.k_2.g(authUi, "authUi");
@@ -80,7 +81,6 @@ public final class AccountViewModel extends ViewModel {
         O6.k_2.g(ioDispatcher, "ioDispatcher");
         O6.k_2.g(mainDispatcher, "mainDispatcher");
 
-        super();
         this.context = applicationContext;
         this.firebaseAuth = firebaseAuth;
         this.authUi = authUi;

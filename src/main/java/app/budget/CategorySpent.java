@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategorySpent {
+public final class CategorySpent extends ExchangeState {
     public final float amount;
     public final Integer combinedCategories;
     public final boolean isPreTrip;
@@ -24,6 +24,7 @@ public final class CategorySpent {
     }
 
     public CategorySpent(ActivityType activityType, float f, List list, boolean z, Integer num) {
+        super(activityType, f, list);
         // Only type and transactions are checked. combinedCategories may be null and then hashes
         // to 0.
         Intrinsics.checkNotNullParameter(activityType, "type");

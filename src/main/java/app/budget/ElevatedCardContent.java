@@ -124,7 +124,7 @@ public final class ElevatedCardContent implements N6.f_2 {
             if (inputsChanged || remembered == T.l_2.a) {
                 // The captured values must match the four inputs checked above; a new field
                 // without its own check would keep a stale value in the cached instance.
-                remembered = new LazyListContent(exchangeState, currency, onCurrencyAction, compact);
+                remembered = new LazyListContent((CategorySpent) exchangeState, currency, onCurrencyAction, compact);
                 composer.a0(remembered);
             }
             N6.c_2 listContent = (N6.c_2) remembered;

@@ -27,13 +27,13 @@ public final class ExchangeCardLambda implements N6.f_2 {
                 T.p composer = (T.p) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Only bits 1 to 3 of intValue pass through: intValue 6 gives 6 | 27648 = 27654.
-                BudgetScreens.showCategoryItem(state, this.currency, this.onChange, false, false, composer, (intValue & 14) | 27648, 0);
+                BudgetScreens.showCategoryItem((CategorySpent) state, this.currency, this.onChange, false, false, composer, (intValue & 14) | 27648, 0);
                 return Unit.a;
             default:
                 ExchangeState state2 = (ExchangeState) obj;
                 T.p composer2 = (T.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                BudgetScreens.showCategoryItem(state2, this.currency, this.onChange, false, true, composer2, (intValue2 & 14) | 24576, 8);
+                BudgetScreens.showCategoryItem((CategorySpent) state2, this.currency, this.onChange, false, true, composer2, (intValue2 & 14) | 24576, 8);
                 return Unit.a;
         }
     }

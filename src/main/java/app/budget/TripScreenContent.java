@@ -88,7 +88,7 @@ public final class TripScreenContent implements N6.g {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         A6.c_2 action = this.action;
         Object localeValue = this.locale;
         Object extraValue = this.extra;

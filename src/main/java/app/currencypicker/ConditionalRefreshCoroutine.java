@@ -15,9 +15,9 @@ public final class ConditionalRefreshCoroutine extends G6.i_2 implements N6.e_2 
     public final NavigateAction $onRefresh;
 
     public ConditionalRefreshCoroutine(boolean shouldRefresh, NavigateAction onRefresh, E6.d_2 continuation) {
+        super(2, continuation);
         this.$shouldRefresh = shouldRefresh;
         this.$onRefresh = onRefresh;
-        super(2, continuation);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class ScreenCallback extends O6.i_2 implements N6.c_2 {
 	public final int key;
 
 	public ScreenCallback(int arity, Object receiver, Class owner, String name, String type, int flags, int key) {
-		this.key = key;
 		super(arity, flags, owner, receiver, name, type);
+		this.key = key;
 	}
 
 	@Override

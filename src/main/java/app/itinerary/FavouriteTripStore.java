@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FavouriteTripStore {
     public final SharedPreferences prefs;
-    public final MutableStateFlow tripFlow;
+    public final MutableStateFlow<Long> tripFlow;
 
     public FavouriteTripStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -31,7 +31,7 @@ internal class SampleDataImporter(
     private val planner: CurrencyRepository,
     private val dbProvider: ObjectWrapper,
     private val crashReporter: CrashReporter
-) {
+) : usecase.SampleTripStore {
     companion object {
         @JvmField val SAMPLE_DESTINATIONS = listOf(
             "Luzern city",

@@ -35,7 +35,7 @@ import java.util.ListIterator;
  * One Function0 whose work is picked by kind. Each case casts primary and secondary to its own
  * types, so pairing a kind with the wrong payload fails with ClassCastException.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, shared.ActionCallback {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -9,7 +9,7 @@ import com.tijiebo.nornevik.database.AppDatabase;
  * The in-app-review use case (misnamed): its state is kept in the IN_APP_REVIEW_KEY preferences,
  * it reads the database and runs on the main dispatcher. Its logic comes with the review job.
  */
-public final class TripSyncRepository {
+public final class TripSyncRepository implements review.InAppReview {
     public final SharedPreferences prefs;
     public final InAppReviewManager reviewManager;
     public final AppDatabase database;

@@ -40,7 +40,7 @@ public class TripPreferenceStoresTest {
         assertNull(favourites.tripFlow.getValue());
         favourites.save(5L);
         favourites.remove(6L);
-        assertEquals(5L, new FavouriteTripStore(context).tripFlow.getValue());
+        assertEquals(Long.valueOf(5L), (Object) new FavouriteTripStore(context).tripFlow.getValue());
         favourites.remove(5L);
         assertNull(new FavouriteTripStore(context).tripFlow.getValue());
 

@@ -24,4 +24,18 @@ public class FirebaseAuth {
     public FirebaseUser getCurrentUser() {
         return currentUser;
     }
+
+    /** The signed-in user under its R8 name (zzf), as AccountViewModel reads it; kept equal to currentUser by signIn/signOut. */
+    public q4.q_2 f;
+
+    /** Signs a local user in (a run or a test calls this; nothing else does). */
+    public void signIn(FirebaseUser user) {
+        this.currentUser = user;
+        this.f = user;
+    }
+
+    public void signOut() {
+        this.currentUser = null;
+        this.f = null;
+    }
 }

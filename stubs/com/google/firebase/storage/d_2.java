@@ -7,8 +7,14 @@ import app.firebase.FirebaseAppHandle;
 public final class d_2 {
     public final FirebaseAppHandle app;
     public final String d;
+    /** the FirebaseApp (R8 j4.g) */
+    public final j4.g a;
+    /** the auth and App Check token providers; this replacement has neither */
+    public final c5.b_2 b = null;
+    public final c5.b_2 c = null;
 
     private d_2(FirebaseAppHandle app, String bucket) {
+        this.a = new j4.g(app);
         this.app = app;
         this.d = bucket;
     }

@@ -6,10 +6,20 @@ import android.net.Uri;
 public final class i_2 extends StorageReference {
     public final Uri uri;
     public final d_2 storage;
+    /** uri and storage under their R8 names (as AccountViewModel reads them) */
+    public final Uri a;
+    public final d_2 b;
 
     public i_2(Uri uri, d_2 storage) {
         this.uri = uri;
         this.storage = storage;
+        this.a = uri;
+        this.b = storage;
+    }
+
+    /** child(pathString) under its R8 name */
+    public i_2 a(String pathString) {
+        return child(pathString);
     }
 
     @Override

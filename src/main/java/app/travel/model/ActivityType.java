@@ -14,10 +14,36 @@ public enum ActivityType {
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
+    /** Every category in declaration order (the order of the category pickers and charts). */
+    public static final java.util.List<ActivityType> allTypes = (java.util.List<ActivityType>) entries;
+    public static final java.util.List<ActivityType> all = allTypes;
+
     /** The string resource of the category's name (R.string.category_*, pinned in public.xml). */
     public final int labelRes;
+    /** The same string resource, under the name some screens use. */
+    public final int nameRes;
+    /** The sort position of the category: its declaration order. */
+    public final int order = ordinal();
+
+    /**
+     * The category's colour as a composable (composer, changed) -> m0.r_2: a fixed colour for each
+     * category, packed as Compose packs an sRGB colour (ARGB in the upper 32 bits).
+     */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> colorProvider = (composer, changed) -> {
+        long argb;
+        switch (ordinal()) {
+            case 0: argb = 0xFFF4A261L; break;
+            case 1: argb = 0xFF2A9D8FL; break;
+            case 2: argb = 0xFF8E7CC3L; break;
+            case 3: argb = 0xFFE9C46AL; break;
+            case 4: argb = 0xFFE76F51L; break;
+            default: argb = 0xFF9E9E9EL; break;
+        }
+        return new m0.r_2((argb & 0xffffffffL) << 32);
+    };
 
     ActivityType(int labelRes) {
         this.labelRes = labelRes;
+        this.nameRes = labelRes;
     }
 }

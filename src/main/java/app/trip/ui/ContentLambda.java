@@ -33,9 +33,9 @@ public final class ContentLambda implements ValueCallback {
      * through to the default header icon.
      */
     public final int caseIndex;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(Action onClick, int caseIndex) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }

@@ -21,6 +21,7 @@ public abstract class CurrencyComposables {
    public static final ComposableBlock iconLabelContent;
    public static final ComposableBlock slot5Content;
    public static final ComposableBlock longTextContent;
+   public static final ComposableBlock lambdaTwelve;
 
    static {
       // Field names do not follow the wrapped ids. For example, secondIconContent wraps id 1,
@@ -42,6 +43,7 @@ public abstract class CurrencyComposables {
       iconLabelContent = new ComposableBlock(484954511, ScreenComposables.iconLabelScreen, false);
       slot5Content = new ComposableBlock(-323085632, ButtonPreviewSet.Slot5, false);
       longTextContent = new ComposableBlock(1367064651, ScreenComposables.longTextScreen, false);
+      lambdaTwelve = new ComposableBlock(-1284101772, ScreenComposables.sixteenthIconScreen, false);
       new ComposableBlock(-867517366, ButtonPreviewSet.Slot6, false);
    }
 }

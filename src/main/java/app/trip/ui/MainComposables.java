@@ -18,6 +18,7 @@ public abstract class MainComposables {
    public static final ComposableBlock tenthIconContent;
    public static final ComposableBlock eleventhIconContent;
    public static final ComposableBlock twelfthTextContent;
+   public static final ComposableBlock iconContent;
 
    static {
       // emptySpacerContent and fourteenthSpacerContent wrap ids 9 and 14, which draw nothing.
@@ -35,6 +36,7 @@ public abstract class MainComposables {
       tenthIconContent = new ComposableBlock(1960503791, ScreenComposables.tenthIconScreen, false);
       eleventhIconContent = new ComposableBlock(8061164, ScreenComposables.eleventhIconScreen, false);
       twelfthTextContent = new ComposableBlock(-1418028630, ScreenComposables.twelfthTextScreen, false);
+      iconContent = new ComposableBlock(-1938620381, ScreenComposables.twentyFirstIconScreen, false);
       new ComposableBlock(939598670, ButtonPreviewSet.Slot11, false);
    }
 }

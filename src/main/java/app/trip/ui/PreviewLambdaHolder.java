@@ -6,4 +6,5 @@ package app.trip.ui;
 public abstract class PreviewLambdaHolder {
     // Composable lambda that renders the OK label of a text button.
     public static final b0.a_2 previewLambda = new b0.a_2(-1018768570, ButtonPreviewSet.Slot0, false);
+    public static final b0.a_2 iconContent = new b0.a_2(1204378839, ScreenComposables.twentiethIconScreen, false);
 }

@@ -215,7 +215,7 @@ public final class TripContent implements ComposableFunction {
                     // even if fifth later refers to another state.
                     if (objG2 == emptyMarker) {
                         MutableState mutableState = (MutableState) this.fifth;
-                        objG2 = new FlagSetter(mutableState, 14);
+                        objG2 = new FlagSetter((T.Y_2) mutableState, 14);
                         composer2.updateRememberedValue(objG2);
                     }
                     Action action = (Action) objG2;

@@ -13,6 +13,7 @@ public final class UiState {
     public final float homeCurrencyAmount;
     public final float destCurrencyAmount;
     public final Currency destCurrency;
+    public final Currency currency;
     public final float targetRate;
 
     // Default state; bit 0 of the mask sets isLoading.
@@ -27,6 +28,7 @@ public final class UiState {
         this.homeCurrencyAmount = homeCurrencyAmount;
         this.destCurrencyAmount = destCurrencyAmount;
         this.destCurrency = destCurrency;
+        this.currency = destCurrency;
         this.targetRate = targetRate;
     }
 

@@ -113,9 +113,9 @@ public final class TripAnimatedRouter implements N6.g {
                 // These two p(false) calls close the two R groups opened above.
                 routeComposer.p(false);
                 TripListViewModel vm = (TripListViewModel) viewModel;
-                List active = (List) vm.activeTripsState.getValue();
-                List archived = (List) vm.archivedState.getValue();
-                Long selectedId = (Long) vm.tripsState.getValue();
+                List active = (List) vm.tripsState.getValue();
+                List archived = (List) vm.activeTripsState.getValue();
+                Long selectedId = (Long) vm.archivedState.getValue();
                 A6.A_2 scopeData = A6.A_2.a;
                 routeComposer.Q(-1985174551);
                 app.navigation.ActionCallback onStartSection = (app.navigation.ActionCallback) arg1;

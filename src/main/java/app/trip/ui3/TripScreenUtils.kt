@@ -2165,6 +2165,7 @@ abstract class TripScreenUtils {
         }
 
         @JvmStatic
+        @JvmName("addRecentId")
         fun addToFront(store: f6.H_2, id: Long) {
             val ids = store.a()
             // An id already in the list keeps its position, and nothing is written back. Only a

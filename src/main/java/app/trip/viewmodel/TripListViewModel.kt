@@ -22,9 +22,14 @@ import app.nornevik.wrapper.ObjectWrapper
 import app.ui.compose.TripFilter
 import com.tijiebo.nornevik.database.AppDatabase
 import java.time.LocalDate
+import android.app.Activity
+import app.trip.CashTopUp
+import app.trip.Trip
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import stats.TripStatsViewModel
 
 /**
  * Shows one trip with its favourite id, today's status and empty sections, and keeps per-traveller
@@ -34,22 +39,22 @@ class TripListViewModel(
     private val travellerRepository: ItineraryRepository,
     private val databaseHolder: ObjectWrapper,
     private val inAppReview: InAppReviewManager,
-    private val favouriteTripUseCase: FavouriteTripStore,
-    private val latestTransactionCountUseCase: PrefsHolder,
+    @JvmField val favouriteTripUseCase: FavouriteTripStore,
+    @JvmField val latestTransactionCountUseCase: PrefsHolder,
     private val exportTripUseCase: TripExporter,
     private val crashlytics: CrashReporter,
     private val savedStateHandle: SavedStateHandle,
-    private val ioDispatcher: CoroutineDispatcher,
+    ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : TripStatsViewModel(ioDispatcher) {
 
     private val _uiState: f0_2<TripListUiState> = T.d_2.M(IdleUiState, S_2.f)
-    val uiState: TripListUiState
-        get() = _uiState.value
+    @JvmField val uiState = _uiState
+    fun getUiState(): TripListUiState = _uiState.value
 
-    private val _statsState = T.d_2.M(EmptyStatsState, S_2.f)
+    @JvmField val statsState: f0_2<StatsState> = T.d_2.M(EmptyStatsState, S_2.f)
 
-    private val selectionMap = SelectionMap()
+    @JvmField val selectionMap = SelectionMap()
 
     init {
         viewModelScope.launch(ioDispatcher) {
@@ -63,6 +68,8 @@ class TripListViewModel(
                     favouriteTripUseCase.tripFlow
                 ) { trip, favouriteTripId -> trip to favouriteTripId }
             ) { (trip, favouriteTripId) ->
+                // The trip's row is gone (deleted): nothing to show.
+                if (trip == null) { withContext(mainDispatcher) { _uiState.value = IdleUiState }; return@f }
 
                 syncSelections(selectionMap.snapshot, trip.travellers)
 
@@ -150,6 +157,109 @@ class TripListViewModel(
         // selectionMap is only written on mainDispatcher.
         withContext(mainDispatcher) {
             selectionMap.put(traveller, newTravellerDetails)
+        }
+    }
+
+    // The trip on screen, or null while none is loaded.
+    private val loadedTrip: Trip?
+        get() = (_uiState.value as? TripLoaded)?.trip
+
+    /** Saves the trip's edited title, dates or budget. */
+    fun onUpdateTrip(trip: Trip): Job = viewModelScope.launch(ioDispatcher) {
+        travellerRepository.updateTrip(trip)
+    }
+
+    fun onDeleteTrip(): Job = viewModelScope.launch(ioDispatcher) { deleteTrip() }
+
+    /**
+     * Deletes the trip on screen; its transactions, travellers, exchanges and named days go with it
+     * (the tables cascade), and it is no longer the favourite.
+     */
+    suspend fun deleteTrip() {
+        val trip = loadedTrip ?: return
+        favouriteTripUseCase.remove(trip.id)
+        travellerRepository.deleteTrip(trip)
+    }
+
+    fun onExportTrip(): Job = viewModelScope.launch(ioDispatcher) { exportTrip() }
+
+    /** Writes the trip's CSV file; the screen shares it once statsState is StatsReady. */
+    suspend fun exportTrip() {
+        val trip = loadedTrip ?: return
+        val result = try {
+            exportTripUseCase.exportTrip(trip.id)
+        } catch (e: Exception) {
+            crashlytics.recordException(e)
+            return
+        }
+        withContext(mainDispatcher) {
+            statsState.value = StatsReady(result)
+        }
+    }
+
+    /** Closes the export message. */
+    fun resetExportState() {
+        statsState.value = EmptyStatsState
+    }
+
+    /**
+     * Records a cash exchange: homeAmount in the trip's home currency bought the amount of the
+     * currency in destination (the pair's first is the currency, its second the amount).
+     */
+    fun onAddNewExchange(homeAmount: Float, destination: kotlin.Pair<*, *>): Job =
+        viewModelScope.launch(ioDispatcher) { addNewExchange(homeAmount, destination) }
+
+    suspend fun addNewExchange(homeAmount: Float, destination: kotlin.Pair<*, *>) {
+        val trip = loadedTrip ?: return
+        val currency = destination.first as android.icu.util.Currency
+        val amount = (destination.second as Number).toFloat()
+        // The rate turns the exchanged cash back into the home currency: amount * rate = homeAmount.
+        val rate = if (amount != 0f) homeAmount / amount else 0f
+        travellerRepository.insertTopUp(trip, CashTopUp(0L, currency, trip.homeCurrency, amount, rate))
+    }
+
+    fun onRemoveExchange(topUp: CashTopUp): Job = viewModelScope.launch(ioDispatcher) {
+        val trip = loadedTrip ?: return@launch
+        travellerRepository.deleteTopUp(trip, topUp)
+    }
+
+    fun onAddNewTraveller(traveller: Traveller): Job = viewModelScope.launch(ioDispatcher) {
+        val trip = loadedTrip ?: return@launch
+        travellerRepository.insertTraveller(trip, traveller)
+    }
+
+    fun onDeleteTraveller(traveller: Traveller): Job = viewModelScope.launch(ioDispatcher) {
+        val trip = loadedTrip ?: return@launch
+        travellerRepository.deleteTraveller(trip, traveller)
+    }
+
+    /** How many of the latest transactions the trip screen lists. */
+    fun setLatestTransactionCount(count: Int) {
+        latestTransactionCountUseCase.preferences.edit().putInt("latest_transaction_count_key", count).apply()
+    }
+
+    /**
+     * Pins the trip on screen as the favourite (opened at start), or unpins it. Pinning with an
+     * activity at hand also asks for an in-app review.
+     */
+    fun toggleFavouriteTrip(activity: Activity?) {
+        val loaded = _uiState.value as? viewmodel.TripLoaded ?: return
+        val trip = loaded.trip
+        if (loaded.favourite) {
+            favouriteTripUseCase.remove(trip.id)
+        } else {
+            favouriteTripUseCase.save(trip.id)
+            if (activity != null) {
+                viewModelScope.launch(ioDispatcher) { requestReview(activity) }
+            }
+        }
+        _uiState.value = viewmodel.TripLoaded(trip, !loaded.favourite, loaded.expanded, loaded.selections)
+    }
+
+    /** The in-app review flow for activity (the Play review stand-in completes without showing anything). */
+    suspend fun requestReview(activity: Activity) {
+        withContext(mainDispatcher) {
+            inAppReview.launchReview(activity)
         }
     }
 }

@@ -5,12 +5,20 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.SavedStateHandle;
 import app.context.ContextModule;
 import app.crash.CrashReporter;
+import app.data.CurrencyRepository;
+import app.datastore.ItineraryRepository;
 import app.di.AppComponent;
+import app.itinerary.AppearanceStore;
+import app.itinerary.CollectionHolder;
 import app.itinerary.CurrencyRateStore;
+import app.itinerary.DefaultPaymentStore;
+import app.itinerary.FavouriteCurrencyStore;
 import app.itinerary.FavouriteTripStore;
-import app.navigation.TripViewModel;
 
-/** Creates the app's singleton component and hands out its view models. */
+/**
+ * Creates the app's singleton component and, as its view-model component, builds each view model
+ * from the component's providers.
+ */
 public class NorneVikApplication extends Application implements j6.f_2.ViewModels {
     public AppComponent component;
 
@@ -23,14 +31,34 @@ public class NorneVikApplication extends Application implements j6.f_2.ViewModel
     @Override
     public Q_2 createViewModel(Class<?> viewModelClass, SavedStateHandle handle) {
         AppComponent c = component;
-        if (viewModelClass == TripViewModel.class) {
-            return new TripViewModel((FavouriteTripStore) c.preferenceStore.get(),
-                    (CurrencyRateStore) c.currencyStore.get(), (CrashReporter) c.crashlyticsLogger.get());
+        String name = viewModelClass.getName();
+        switch (name) {
+            case "app.navigation.TripViewModel":
+                return new app.navigation.TripViewModel((FavouriteTripStore) c.preferenceStore.get(),
+                        (CurrencyRateStore) c.currencyStore.get(), (CrashReporter) c.crashlyticsLogger.get());
+            case "app.currency.CurrencyViewModel":
+                return new app.currency.CurrencyViewModel((CurrencyRateStore) c.currencyStore.get(),
+                        (FavouriteCurrencyStore) c.userSession.get());
+            case "app.settings.SettingsViewModel":
+                return new app.settings.SettingsViewModel((CurrencyRateStore) c.currencyStore.get(),
+                        (DefaultPaymentStore) c.settingsStore.get(), new AppearanceStore(c.appModule.context),
+                        (CollectionHolder) c.feedbackStore.get());
+            case "app.favourites.FavouriteCurrenciesViewModel":
+                return new app.favourites.FavouriteCurrenciesViewModel((FavouriteCurrencyStore) c.userSession.get());
+            case "app.budget.BudgetViewModel":
+                return new app.budget.BudgetViewModel(AppComponent.createPreferenceRepository(c),
+                        AppComponent.createTripRepository(c), (app.dispatch.CoroutineDispatcher) c.defaultDispatcher.get());
+            case "app.trip.ui2.TripListViewModel":
+                return new app.trip.ui2.TripListViewModel(AppComponent.createPreferenceRepository(c),
+                        (FavouriteTripStore) c.preferenceStore.get(), (app.itinerary.TripOrderStore) c.tripOrderingStore.get(),
+                        (app.itinerary.ArchivedTripStore) c.archiveStore.get(), (usecase.SampleTripStore) c.tripRepository.get(),
+                        (review.InAppReview) c.tripSyncRepository.get(),
+                        (coroutines.CoroutineDispatcher) c.defaultDispatcher.get(),
+                        (coroutines.CoroutineDispatcher) c.mainDispatcher.get());
+            case "services.ServiceViewModel":
+                return new services.ServiceViewModel(new app.itinerary.BillingRepository(new app.billing.BillingClient()));
+            default:
+                throw new IllegalArgumentException("No view model factory for " + name);
         }
-        if (viewModelClass == app.currency.CurrencyViewModel.class) {
-            return new app.currency.CurrencyViewModel((CurrencyRateStore) c.currencyStore.get(),
-                    (app.itinerary.FavouriteCurrencyStore) c.userSession.get());
-        }
-        throw new IllegalArgumentException("No view model factory for " + viewModelClass.getName());
     }
 }

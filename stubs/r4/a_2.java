@@ -1,0 +1,5 @@
+// Stand-in: Firebase InternalAuthProvider under its R8 name (the auth token source other Firebase products ask).
+package r4;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Arrangement.Horizontal (z.h_2).
+package z;
+
+public interface h_2 {
+}
