@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class AuthUiProvider {
+public final class AuthUiProvider extends u2.c_2 {
     /** Provider ids AuthUI supports. */
     public static final Set<String> SUPPORTED_PROVIDERS = Collections.unmodifiableSet(new LinkedHashSet<>(
         java.util.Arrays.asList("google.com", "facebook.com", "twitter.com", "github.com", "password", "phone")));

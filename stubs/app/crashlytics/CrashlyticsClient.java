@@ -1,7 +1,7 @@
 // Stand-in: FirebaseCrashlytics under an invented name; a plain stand-in that only logs.
 package app.crashlytics;
 
-public final class CrashlyticsClient {
+public final class CrashlyticsClient extends C5.a_2 {
     public CrashlyticsClient() {
     }
 

@@ -135,4 +135,10 @@ public class Task {
     public Task continueWith(Continuation continuation) {
         return continueWith(Runnable::run, continuation);
     }
+
+    /** Calls the listener with this task once it completes, successfully or not. */
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        whenComplete(() -> listener.onComplete(this));
+        return this;
+    }
 }

@@ -1,0 +1,44 @@
+package currency;
+
+import app.currency.ui2.Confirmed;
+import app.currency.ui2.IdleState;
+import app.currency.ui2.TripState;
+import app.currency.ui2.TripViewModel;
+
+/**
+ * The transaction editor's confirm action (the view model's confirmTransaction()): the edited
+ * transaction is saved for its trip (a new one is inserted, an existing one updated) and the
+ * progress becomes Confirmed, on which the screen navigates back. Nothing is saved while the
+ * editor is not idle.
+ */
+public final class TripViewModelCoroutine extends G6.i_2 implements N6.e_2 {
+    public final TripViewModel viewModel;
+
+    public TripViewModelCoroutine(TripViewModel tripViewModel, E6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = tripViewModel;
+    }
+
+    @Override
+    public final E6.d_2 create(Object value, E6.d_2 continuation) {
+        return new TripViewModelCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TripViewModelCoroutine) create((Z6.E_2) coroutineScope, (E6.d_2) continuation)).invokeSuspend(A6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u3.c_2.X(result);
+        TripViewModel viewModel = this.viewModel;
+        TripState state = (TripState) viewModel.tripState.getValue();
+        if (state instanceof IdleState) {
+            IdleState idle = (IdleState) state;
+            viewModel.transactionRepository.insertTransaction(idle.trip, idle.transaction);
+            viewModel.detailsFlow.setValue(Confirmed.INSTANCE);
+        }
+        return A6.A_2.a;
+    }
+}
