@@ -6,6 +6,8 @@ package theme;
  */
 public final class DefaultStyle {
     public static final R0.r_2 fontFamily = new R0.r_2("default");
+    /** The same family under the second name the screens read it by. */
+    public static final R0.r_2 decoration = fontFamily;
 
     private DefaultStyle() {
     }

@@ -32,6 +32,11 @@ public final class ReorderController {
     public final FloatStateHolder settleOffset;
     public final MutableState2 draggedKey;
     public final IntState draggedOffset;
+    // The names the drag handler (TransactionLambda) reads the same states by.
+    public final T.b0_2 offsetAnimation;
+    public final A.I_2 state;
+    public final MutableState2 selectedIndex;
+    public final EventChannel animatable;
 
     public ReorderController(ListState lazyListState, CurrencyFormatter coroutineScope, ValueCallback onMove) {
         this.listState = lazyListState;
@@ -48,6 +53,20 @@ public final class ReorderController {
         this.settleOffset = FloatState.of(0.0f);
         this.draggedKey = this.draggedIndex;
         this.draggedOffset = this.itemStartOffset;
+        this.offsetAnimation = (T.b0_2) this.dragDelta;
+        this.state = (A.I_2) this.listState;
+        this.selectedIndex = this.draggedIndex;
+        this.animatable = this.scrollChannel;
+    }
+
+    /** findDraggedItem under the name the drag handler calls. */
+    public final A.w_2 findSelectedItem() {
+        return (A.w_2) findDraggedItem();
+    }
+
+    /** getDraggedOffset under the name the drag handler calls. */
+    public final float computeScrollOffset() {
+        return getDraggedOffset();
     }
 
     /** Returns the visible item whose index matches the dragged index, or null. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores the chosen destination currency and starts the conversion on the IO dispatcher.
-public final class SetCurrenciesCoroutine extends SuspendLambda implements Function2 {
+public final class SetCurrenciesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CurrencyViewModel $viewModel;
    public final Currency $destCurrency;
    public final Currency $homeCurrency;

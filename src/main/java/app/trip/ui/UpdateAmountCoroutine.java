@@ -14,7 +14,7 @@ import selection.SelectionRange;
 import text.TextInputValue;
 
 // Stores a new destination amount and currency together with the fetched rate.
-public final class UpdateAmountCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAmountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CurrencyViewModel $viewModel;
    public final Object $exchangeRateData;
    public final float $amount;
