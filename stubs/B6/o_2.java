@@ -62,4 +62,13 @@ public final class o_2 {
     public static Object r0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** sumOfFloat */
+    public static float G0(Iterable<? extends Number> values) {
+        float sum = 0f;
+        for (Number value : values) {
+            sum += value.floatValue();
+        }
+        return sum;
+    }
 }

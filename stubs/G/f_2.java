@@ -15,4 +15,14 @@ public final class f_2 {
         return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd,
                 (mask & 8) != 0 ? 0f : bottomStart, false);
     }
+
+    /** RoundedCornerShape(size: Dp): all four corners the same size */
+    public static e_2 c(float size) {
+        return new e_2(size, size, size, size, false);
+    }
+
+    /** RoundedCornerShape(percent: Int) under the name of the other call sites */
+    public static e_2 a(int percent) {
+        return c(percent);
+    }
 }

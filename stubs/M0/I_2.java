@@ -13,4 +13,14 @@ public final class I_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.min: the smaller of start (high 32 bits) and end (low 32 bits) */
+    public static int e(long packedRange) {
+        return Math.min((int) (packedRange >> 32), (int) packedRange);
+    }
+
+    /** TextRange.max: the larger of start and end */
+    public static int d(long packedRange) {
+        return Math.max((int) (packedRange >> 32), (int) packedRange);
+    }
 }

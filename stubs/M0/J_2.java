@@ -27,4 +27,14 @@ public class J_2 extends TextStyle {
                 (mask & 32) != 0 ? style.fontFamily : fontFamily,
                 (mask & 4096) != 0 ? style.textDecoration : textDecoration);
     }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, baselineShift, background, mask) as a style: a set
+     * bit of mask leaves that value unspecified (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily).
+     */
+    public J_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int baselineShift,
+            long background, int mask) {
+        this("span", (mask & 1) != 0 ? 0L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                null, (mask & 32) != 0 ? null : fontFamily, null);
+    }
 }

@@ -107,4 +107,28 @@ public final class D3_2 {
     public static p0_2 r(int mask, float defaultElevation) {
         return new p0_2(defaultElevation);
     }
+
+    /** CardDefaults.cardElevation$default with every elevation defaulted (the int form of the call) */
+    public static p0_2 r(int mask, int defaultElevation) {
+        return new p0_2((float) defaultElevation);
+    }
+
+    /**
+     * The app's swap button (R8 put it here): a small filled button whose content is the swap icon; tapping it runs
+     * onClick.
+     */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, ComposerCore composer, int changed) {
+        Material.node(composer, "iconbutton", modifier, n -> {
+            n.set("onClick", onClick);
+            n.set("description", "swap");
+        }, null);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card without interaction source */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ComposerCore composer, int changed, int defaults) {
+        c(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
+    }
 }

@@ -25,4 +25,12 @@ public final class S_2 {
             Material.slot(floatingActionButton, composer);
         });
     }
+
+    /** LargeTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior) */
+    public static void e(Object title, Object modifier, Object navigationIcon, Object actions, float collapsedHeight,
+            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, ComposerCore composer, int changed,
+            int defaults) {
+        g(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed,
+                defaults);
+    }
 }

@@ -13,4 +13,14 @@ public final class d0_2 {
     public static m0_2 d(long containerColor, long contentColor, long disabledContainerColor, ComposerCore composer, int mask) {
         return new m0_2(containerColor, contentColor, disabledContainerColor, 0L);
     }
+
+    /** ButtonDefaults.buttonElevation$default(defaultElevation, ..., mask) */
+    public static p0_2 a(float defaultElevation, int mask) {
+        return new p0_2(defaultElevation);
+    }
+
+    /** ButtonDefaults.buttonColors of a scheme: primary container with on-primary content */
+    public static m0_2 b(Q0_2 scheme) {
+        return new m0_2(scheme.a, scheme.b, scheme.q, scheme.q);
+    }
 }

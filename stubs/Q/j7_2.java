@@ -16,4 +16,12 @@ public class j7_2 {
         this.d = titleContentColor;
         this.e = actionIconContentColor;
     }
+
+    /** copy(container, scrolledContainer, navigationIcon, title, actionIcon): Color.Unspecified (16) keeps the own colour */
+    public j7_2 a(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor) {
+        return new j7_2(containerColor != 16L ? containerColor : a, scrolledContainerColor != 16L ? scrolledContainerColor : b,
+                navigationIconContentColor != 16L ? navigationIconContentColor : c,
+                titleContentColor != 16L ? titleContentColor : d, actionIconContentColor != 16L ? actionIconContentColor : e);
+    }
 }

@@ -22,4 +22,9 @@ public final class k7_2 {
     public static z.W_2 c(ComposerCore composer) {
         return z.d_2.e(composer).f;
     }
+
+    /** TopAppBarDefaults.largeTopAppBarColors of a scheme (surface, scrolled surface container, on-surface contents) */
+    public static j7_2 a(Q0_2 scheme) {
+        return new j7_2(scheme.p, scheme.p, scheme.q, scheme.q, scheme.s);
+    }
 }

@@ -43,4 +43,50 @@ public final class a_2 {
                     131070);
         });
     }
+
+    /** Compose's roundToInt of a pixel size (Math.round, as kotlin.math.roundToInt) */
+    public static int U(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * The app's date range picker dialog (merged here by R8): a start and an end field holding ISO dates, opened on
+     * the current range (or the trip's start when there is none); a date outside startTrip..endTrip is not taken.
+     * Confirming hands (start, end) to onConfirm; dismissing runs onDismiss.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(java.time.LocalDate startTrip, java.time.LocalDate endTrip, java.time.LocalDate start,
+            java.time.LocalDate end, N6.e_2 onConfirm, N6.a_2 onDismiss, ComposerCore composer, int changed) {
+        java.time.LocalDate[] range = (java.time.LocalDate[]) Material.remember(composer,
+                () -> new java.time.LocalDate[] {start != null ? start : startTrip, end});
+        Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
+            for (int i = 0; i < 2; i++) {
+                int index = i;
+                Material.leaf(composer, "textfield", null, n -> {
+                    n.text = range[index] == null ? "" : range[index].toString();
+                    n.set("label", index == 0 ? "Start" : "End");
+                    n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        try {
+                            java.time.LocalDate date = java.time.LocalDate.parse(Material.textOf(v).trim());
+                            if (!date.isBefore(startTrip) && !date.isAfter(endTrip)) {
+                                range[index] = date;
+                            }
+                        } catch (java.time.format.DateTimeParseException ignored) {
+                            // an incomplete date keeps the last one
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                });
+            }
+            Material.node(composer, "button", null, n -> {
+                n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onConfirm.invoke(range[0], range[1]);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }, () -> Material.leaf(composer, "text", null, n -> n.text = "OK"));
+        });
+    }
 }

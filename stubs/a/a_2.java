@@ -69,4 +69,9 @@ public final class a_2 {
             }
         }, () -> text(label, composer));
     }
+
+    /** Compose resources(): the Resources of LocalContext */
+    public static android.content.res.Resources V(ComposerCore composer) {
+        return Material.resources(composer);
+    }
 }

@@ -23,4 +23,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** TopEnd (the third of Alignment's 2D constants) */
+    public static final StandinAlignment c = StandinAlignment.TOP_END;
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static int g(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Compose rotate(Modifier, degrees) on the empty modifier (R8 put it here) */
+    public static app.compose.standin.StandinModifier j(float degrees) {
+        return app.compose.standin.StandinModifier.of("rotate", degrees);
+    }
 }

@@ -20,4 +20,9 @@ public class c_2 {
             composer.end(false);
         });
     }
+
+    /** Compose Canvas(modifier, onDraw): a canvas node that keeps its draw block (onDraw) for whoever renders it */
+    public static void c(Object modifier, Object onDraw, app.compose.standin.ComposerCore composer, int changed) {
+        app.compose.standin.Material.leaf(composer, "canvas", modifier, n -> n.set("onDraw", onDraw));
+    }
 }

@@ -76,4 +76,11 @@ public class a_2 {
         float h = parser.getAttributeFloatValue(ns, "viewportHeight", 24f);
         return new r0.c_2(new r0.f_2(name != null ? name : parser.getName(), w, h), changingConfigurations);
     }
+
+    /** kotlin addSuppressed: exception keeps suppressed as a suppressed one (not onto itself) */
+    public static void r(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

@@ -106,4 +106,48 @@ public class c_2 {
             }
         });
     }
+
+    /**
+     * The app's highlighted text (R8 put it here): the annotated string of text where every occurrence of each
+     * highlight's key (a substring) carries its value (a style) as a span.
+     */
+    public static M0.f_2 W(String text, java.util.List highlights, app.compose.standin.ComposerCore composer) {
+        java.util.List<Object[]> spans = new java.util.ArrayList<>();
+        for (Object entry : highlights) {
+            java.util.Map.Entry highlight = (java.util.Map.Entry) entry;
+            String part = String.valueOf(highlight.getKey());
+            Object style = highlight.getValue();
+            if (part.isEmpty()) {
+                continue;
+            }
+            int from = text.indexOf(part);
+            while (from >= 0) {
+                spans.add(new Object[] {style, from, from + part.length()});
+                from = text.indexOf(part, from + part.length());
+            }
+        }
+        return new M0.f_2(text, spans);
+    }
+
+    /**
+     * The app's outlined text field (R8 put it here; OutlinedTextField's parameters): the defaults
+     * mask's bits 3 and 4 give enabled = true and readOnly = false; a String placeholder is shown as text.
+     */
+    public static void f(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, app.compose.standin.ComposerCore composer, int changed, int changed1, int changed2,
+            int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isReadOnly = (defaults & 16) == 0 && readOnly;
+        Object placeholderSlot = placeholder instanceof String
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.compose.standin.Material.leaf(c, "text", null, n -> n.text = (String) placeholder);
+                    return kotlin.Unit.INSTANCE;
+                }
+                : placeholder;
+        Q.t4_2.field(value, onValueChange, modifier, isEnabled, isReadOnly, label, placeholderSlot, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, keyboardActions, composer);
+    }
 }

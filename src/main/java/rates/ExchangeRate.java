@@ -3,7 +3,7 @@ package rates;
 import android.icu.util.Currency;
 
 /** A conversion rate from one currency to another. */
-public class ExchangeRate extends app.rates.ExchangeRate {
+public class ExchangeRate extends data.ExchangeRate {
     public final float rate;
     public final Currency from;
     public final Currency to;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a currency conversion for the trip's home and destination currencies on the view model's
  * ioDispatcher.
  */
-public final class ConvertCoroutine extends SuspendLambda implements Function2 {
+public final class ConvertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrencyViewModel viewModel;
     public final Trip trip;
 

@@ -41,4 +41,14 @@ public final class c_2 {
     public static StandinModifier q(f0.q_2 modifier, float max) {
         return StandinModifier.from(modifier).plus("widthIn", Float.NaN, max);
     }
+
+    /** defaultMinSize(minWidth, minHeight)$default: bit 0 of the mask leaves minWidth out (the mask here is only bit 4) */
+    public static StandinModifier a(f0.q_2 modifier, float minHeight, int mask) {
+        return StandinModifier.from(modifier).plus("defaultMinSize", Float.NaN, minHeight);
+    }
+
+    /** size(width, height) */
+    public static StandinModifier m(f0.q_2 modifier, float width, float height) {
+        return StandinModifier.from(modifier).plus("size", width, height);
+    }
 }

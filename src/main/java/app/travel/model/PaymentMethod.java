@@ -9,7 +9,7 @@ public enum PaymentMethod {
     CASH(0x7f100211),
     TRANSFER(0x7f100212);
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final H6.b_2<PaymentMethod> entries = new H6.b_2<>(values());
 
     /** The string resource of the payment type's name (R.string.payment_*, pinned in public.xml). */
     public final int labelRes;

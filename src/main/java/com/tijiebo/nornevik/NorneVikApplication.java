@@ -55,6 +55,32 @@ public class NorneVikApplication extends Application implements j6.f_2.ViewModel
                         (review.InAppReview) c.tripSyncRepository.get(),
                         (coroutines.CoroutineDispatcher) c.defaultDispatcher.get(),
                         (coroutines.CoroutineDispatcher) c.mainDispatcher.get());
+            case "app.trip.viewmodel.TripListViewModel":
+                return new app.trip.viewmodel.TripListViewModel(AppComponent.createPreferenceRepository(c),
+                        new app.nornevik.wrapper.ObjectWrapper((com.tijiebo.nornevik.database.AppDatabase) c.database.get()), (app.review.InAppReviewManager) c.reviewManager.get(),
+                        (FavouriteTripStore) c.preferenceStore.get(), (app.itinerary.PrefsHolder) c.transactionCountStore.get(),
+                        (app.trip.export.TripExporter) c.exportManager.get(), (CrashReporter) c.crashlyticsLogger.get(), handle,
+                        (kotlinx.coroutines.CoroutineDispatcher) c.defaultDispatcher.get(),
+                        (kotlinx.coroutines.CoroutineDispatcher) c.mainDispatcher.get());
+            case "app.currency.ui2.TripViewModel":
+                return new app.currency.ui2.TripViewModel(AppComponent.createPreferenceRepository(c),
+                        AppComponent.createTripRepository(c), AppComponent.createTripRepository(c),
+                        (DefaultPaymentStore) c.settingsStore.get(), (Z6.A_2) c.defaultDispatcher.get());
+            case "app.currencypicker.CurrencyPickerViewModel":
+                return new app.currencypicker.CurrencyPickerViewModel(handle, new itinerary.LocaleCacheState(),
+                        (Z6.A_2) c.defaultDispatcher.get(), (CurrencyRateStore) c.currencyStore.get());
+            case "app.trip.ui.CurrencyViewModel":
+                return new app.trip.ui.CurrencyViewModel(new repository.CurrencyRepository(
+                        (app.currency.api.CurrencyApi) c.currencyApi.get(), (CurrencyRateStore) c.currencyStore.get()),
+                        (kotlinx.coroutines.CoroutineDispatcher) c.defaultDispatcher.get(),
+                        (kotlinx.coroutines.CoroutineDispatcher) c.mainDispatcher.get());
+            case "app.account.AccountViewModel":
+                return new app.account.AccountViewModel(c.appModule.context,
+                        (com.google.firebase.auth.FirebaseAuth) c.firebaseAuth.get(), (u2.c_2) c.socialAuth.get(),
+                        AppComponent.createPreferenceRepository(c), (app.backup.DatabaseBackupper) c.cloudSync.get(),
+                        (app.backup.BackupOperations) c.backupManager.get(), (C5.a_2) c.crashlytics.get(),
+                        (FavouriteTripStore) c.preferenceStore.get(), (com.google.firebase.storage.i_2) c.storage.get(),
+                        (Z6.A_2) c.defaultDispatcher.get(), (Z6.A_2) c.mainDispatcher.get());
             case "services.ServiceViewModel":
                 return new services.ServiceViewModel(new app.itinerary.BillingRepository(new app.billing.BillingClient()));
             default:
