@@ -53,4 +53,12 @@ public final class u0_2 {
             Object content, app.compose.standin.ComposerCore composer, int changed, int changed1) {
         app.compose.standin.StandinLazyList.compose("lazyGrid", modifier, verticalArrangement, horizontalArrangement, content, composer);
     }
+
+    /** The app's conversion sheet body (R8 merged it here); it is amount.CurrencyAmount.render. */
+    public static void d(app.trip.Trip trip, app.trip.ui.UiState uiState, N6.a_2 onConvert, N6.e_2 onDestCurrencyChanged,
+            S0.z_2 homeAmount, N6.c_2 onHomeAmountChanged, S0.z_2 destAmount, N6.c_2 onDestAmountChanged,
+            app.compose.standin.ComposerCore composer, int changed) {
+        amount.CurrencyAmount.render(trip, uiState, onConvert, onDestCurrencyChanged, homeAmount, onHomeAmountChanged, destAmount,
+                onDestAmountChanged, composer, changed);
+    }
 }

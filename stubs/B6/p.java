@@ -107,4 +107,9 @@ public final class p {
     public static float x(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** kotlin.collections lastIndex: size - 1 (-1 for an empty list) */
+    public static int M(java.util.List list) {
+        return list.size() - 1;
+    }
 }

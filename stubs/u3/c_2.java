@@ -150,4 +150,16 @@ public class c_2 {
         Q.t4_2.field(value, onValueChange, modifier, isEnabled, isReadOnly, label, placeholderSlot, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, isError, keyboardActions, composer);
     }
+
+    /** The app's text field (TextField's parameters, same shape as f): the same field, with f's defaults handling. */
+    public static void j(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, app.compose.standin.ComposerCore composer, int changed, int changed1, int changed2,
+            int defaults) {
+        f(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

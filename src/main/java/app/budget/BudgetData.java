@@ -10,13 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Values for the budget views. labels and differences must be non-null. Only transactions is
  * checked in the constructor, yet equals and hashCode call methods on all three.
  */
-public final class BudgetData {
+public final class BudgetData implements home.HomeActions {
     public final float dailyBudget;
     public final int tripDuration;
     public final List labels;
     public final Object differences;
     public final List transactions;
     public final Integer todaysIndex;
+    /** The day labels and the days' transactions, under the names the budget tabs read them by. */
+    public final List firstValues;
+    public final List secondValues;
 
     public BudgetData(float f, int i, List list, List list2, List list3, Integer num) {
         Intrinsics.checkNotNullParameter(list3, "transactions");
@@ -26,6 +29,8 @@ public final class BudgetData {
         this.differences = list2;
         this.transactions = list3;
         this.todaysIndex = num;
+        this.firstValues = list;
+        this.secondValues = list3;
     }
 
     @Override

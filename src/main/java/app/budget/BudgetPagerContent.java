@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one pager page per call. The first argument must be non-null because it is checked. The
  * second is the page index. The fourth is unboxed and then dropped.
  */
-public final class BudgetPagerContent implements Function4 {
+public class BudgetPagerContent implements Function4 {
     public final CurrencyRow budget;
     public final Currency currency;
     public final Function2 onAction;

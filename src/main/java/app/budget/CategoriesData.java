@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * categories is not null-checked. hashCode calls its hashCode and fails on null, while equals
  * accepts null.
  */
-public final class CategoriesData {
+public final class CategoriesData implements home.HomeCallbacks {
     public final List categories;
     public final float totalSpent;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * amount per bucket (differences), the scaled bucket amounts (transactions) and the smallest
  * value, drawn as the daily budget line.
  */
-public final class CurrencyRow {
+public final class CurrencyRow implements home.HomeState {
     public final List labels;
     public final List differences;
     public final List transactions;

@@ -43,6 +43,11 @@ public final class ExchangeAnimatedContent implements N6.g {
         this.enabled = enabled;
     }
 
+    public ExchangeAnimatedContent(Currency currency, kotlin.jvm.functions.Function1 onAction, boolean compact, boolean enabled) {
+        this(currency, (N6.c_2) onAction, compact, enabled);
+    }
+
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;

@@ -19,6 +19,11 @@ public final class ExchangeCardLambda implements N6.f_2 {
         this.onChange = onChange;
     }
 
+    public ExchangeCardLambda(Currency currency, kotlin.jvm.functions.Function1 onChange, int mode) {
+        this(currency, (N6.c_2) onChange, mode);
+    }
+
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {

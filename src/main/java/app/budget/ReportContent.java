@@ -32,6 +32,11 @@ public final class ReportContent implements ValueCallback {
         this.changedFlags = changedFlags;
     }
 
+    public ReportContent(List totals, List entries, List subtotals, float maxValue, Currency currency, kotlin.jvm.functions.Function1 onTapEntry, int changedFlags) {
+        this(totals, entries, subtotals, maxValue, currency, (ComposableFunction1) onTapEntry, changedFlags);
+    }
+
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer2 composer = (Composer2) o;

@@ -30,6 +30,11 @@ public final class SegmentContent implements ValueCallback {
         this.changedFlags = changedFlags;
     }
 
+    public SegmentContent(CategorySpent segment, Currency currency, kotlin.jvm.functions.Function1 onClick, boolean selected, boolean enabled, int index, int changedFlags) {
+        this(segment, currency, (ComposableFunction1) onClick, selected, enabled, index, changedFlags);
+    }
+
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer2 composer = (Composer2) o;

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Ref;
  * passed to the superclass. Every case casts this.b to its own type, so an id paired with a
  * receiver of another type fails with a ClassCastException.
  */
-public final class CallbackDispatcher extends O6.i_2 implements Function1 {
+public class CallbackDispatcher extends O6.i_2 implements Function1<Object, Object>, N6.c_2 {
     public final int $arity;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

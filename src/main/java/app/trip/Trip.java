@@ -18,7 +18,7 @@ import java.util.Locale;
  * Full trip record. All sixteen fields take part in equals and hashCode, so the lists are compared
  * by their own equals.
  */
-public final class Trip {
+public final class Trip extends app.trip.model.TripForm {
 
     public final long id;
     public final String title;

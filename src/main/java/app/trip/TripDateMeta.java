@@ -9,7 +9,7 @@ import java.time.LocalDate;
 /**
  * Named date entry. Two entries are equal only when id, name and date all match.
  */
-public final class TripDateMeta {
+public class TripDateMeta {
 
     public final long id;
     public final String name;

@@ -57,6 +57,11 @@ public final class ContentBinder implements N6.e_2 {
         this.changed0 = changed;
     }
 
+    public ContentBinder(Trip config, CurrencyRow items, CategoriesData header, BudgetData onSave, Currency amount, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function2 onDismiss, int changed) {
+        this(config, items, header, onSave, amount, (N6.a_2) onCancel, (N6.c_2) onConfirm, (N6.e_2) onDismiss, changed);
+    }
+
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (variant) {

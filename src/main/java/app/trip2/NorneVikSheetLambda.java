@@ -87,6 +87,19 @@ public final class NorneVikSheetLambda implements N6.f_2 {
         this.handler = callbacks;
     }
 
+    /** classId 2 as the budget screen builds it: the row, budget and categories data in the state, host and handler slots. */
+    public NorneVikSheetLambda(Trip trip, kotlin.jvm.functions.Function1 onTripChange, app.budget.CurrencyRow budget, Currency currency, kotlin.jvm.functions.Function2 onCurrencyResult, app.budget.BudgetData budgetData, app.budget.CategoriesData categoriesData) {
+        classId = 2;
+        secondary = trip;
+        primary = onTripChange;
+        this.state = budget;
+        this.extra = currency;
+        this.callback = (A6.c_2) onCurrencyResult;
+        host = budgetData;
+        this.handler = categoriesData;
+    }
+
+
     /**
      * Sets classId 0 (conversion sheet). callback holds the result callback that receives the
      * conversion outcome.

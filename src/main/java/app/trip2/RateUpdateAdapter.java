@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant selects the call: 0 sets currencies on a CurrencyViewModel, and any other value
  * updates a rate through a TripListViewModel.
  */
-public final class RateUpdateAdapter extends O6.a_2 implements Function2 {
+public class RateUpdateAdapter extends O6.a_2 implements Function2<Object, Object, Object>, N6.e_2 {
     public final int variant;
 
     public RateUpdateAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -20,6 +20,11 @@ public final class ValueForwarder implements N6.c_2 {
         this.config = config;
     }
 
+    /** The same forwarder as the budget pager builds it, from its kotlin Function2 callback. */
+    public ValueForwarder(kotlin.jvm.functions.Function2 callback, Trip config, int variant) {
+        this((N6.e_2) callback, config, variant);
+    }
+
     @Override
     public final Object invoke(Object obj) {
     int variant = this.variant;

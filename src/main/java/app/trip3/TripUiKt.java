@@ -58,4 +58,40 @@ public final class TripUiKt {
             app.compose.standin.Material.group(composer, 2, () -> app.compose.standin.Material.slot(supportingContent, composer));
         });
     }
+
+    /**
+     * A date field: the optional title above it, the optional icon, the field labelled with the
+     * string labelRes and showing the date (ISO form). Typing a date (yyyy-MM-dd) hands it to
+     * onDateChange as a LocalDate; text that is not a date is ignored.
+     */
+    public static void DatePickerField(String title, java.time.LocalDate date, Integer iconRes, int labelRes,
+            kotlin.jvm.functions.Function1 onDateChange, Object modifier, app.composer.ComposerScope composer, int changed,
+            int defaults) {
+        String label = app.compose.standin.Material.resources(composer).getString(labelRes);
+        app.compose.standin.Material.node(composer, "layout", modifier, null, () -> {
+            app.compose.standin.Material.group(composer, 1, () -> {
+                if (title != null) {
+                    Q.E6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
+                }
+            });
+            app.compose.standin.Material.group(composer, 2, () -> {
+                if (iconRes != null) {
+                    Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
+                }
+            });
+            app.compose.standin.Material.leaf(composer, "datepicker", null, n -> {
+                n.set("label", label);
+                n.set("value", date != null ? date.toString() : "");
+                n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    try {
+                        onDateChange.invoke(java.time.LocalDate.parse(String.valueOf(v).trim()));
+                    } catch (java.time.format.DateTimeParseException e) {
+                        // not a date: the field keeps its date
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+        });
+    }
 }

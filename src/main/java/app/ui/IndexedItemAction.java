@@ -6,7 +6,7 @@ import java.util.List;
  * Single-argument action whose behaviour depends on kind. Kind 2 takes a receiver object; every
  * other kind takes a numeric index into items.
  */
-public final class IndexedItemAction extends O6.l_2 implements N6.c_2 {
+public class IndexedItemAction extends O6.l_2 implements N6.c_2 {
     public final int kind;
     public final List items;
 

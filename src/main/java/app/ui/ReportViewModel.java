@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Report screen state. Each report build fills items, dateLabelList, travellers and priceRanges.
  * rebuildState derives summaryState, the value the screen shows, from them.
  */
-public final class ReportViewModel extends ViewModel {
+public final class ReportViewModel extends TripViewModel {
     public final f0_2 activeFilters;
     public final TransactionComparator dateComparator;
     public final LinkedHashMap dateLabelCache;
@@ -53,7 +53,7 @@ public final class ReportViewModel extends ViewModel {
         this.activeFilters = T.d_2.M(emptyList, equality_policy);
         // Labels are kept per date for the life of this ViewModel and are never cleared by a
         // rebuild.
-        this.dateLabelCache = new LinkedHashMap();
+        this.dateLabelCache = this.labelsByDate;
         f0_2 mutableStateMutableStateOf = T.d_2.M(emptyList, equality_policy);
         this.items = mutableStateMutableStateOf;
         f0_2 mutableStateMutableStateOf2 = T.d_2.M(emptyList, equality_policy);

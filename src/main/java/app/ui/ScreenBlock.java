@@ -40,7 +40,7 @@ import z.n0_2;
  * each branch casts them to the types it needs. A mismatched constructor call therefore fails with
  * ClassCastException only when that kind renders.
  */
-public final class ScreenBlock implements N6.e_2 {
+public class ScreenBlock implements N6.e_2 {
 
     public final int kind;
     public final Object state;

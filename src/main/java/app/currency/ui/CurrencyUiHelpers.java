@@ -487,4 +487,16 @@ public final class CurrencyUiHelpers {
         }, composer, 0, 0);
     }
 
+    /**
+     * HorizontalPager(state, modifier, ...): shows the state's current page; content(pagerScope,
+     * page, composer, 0) composes it (the pager stand-in does not lay out the other pages).
+     */
+    public static void HorizontalPager(D.d_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object content, T.p composer, int changed, int changed1, int defaults) {
+        int page = state.getCurrentPage();
+        app.compose.standin.Material.node(composer, "pager", modifier, n -> n.set("page", page), () ->
+                app.compose.standin.Material.group(composer, page, () ->
+                        ((kotlin.jvm.functions.Function4) content).invoke(D.z_2.a, page, composer, 0)));
+    }
 }

@@ -18,4 +18,104 @@ public final class NorneVikFormKt {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * The trip form: its text, the trip's name, and its dates (TripDateFields, whose range picker
+     * sets both). Save hands the trip with the edited name and dates to onSave (the name trimmed;
+     * disabled while it is blank or the end is before the start), cancel calls onDismiss.
+     */
+    public static void NorneVikForm(app.trip.Trip trip, N6.c_2 onSave, N6.a_2 onDismiss, app.composer.ComposerScope composer,
+            int changed) {
+        app.compose.standin.Material.group(composer, -1592542712, () -> {
+            T.Y_2 name = (T.Y_2) app.compose.standin.Material.remember(composer,
+                    () -> app.compose.standin.Material.state(new S0.z_2(trip.title, 0L, 6)));
+            T.Y_2 start = (T.Y_2) app.compose.standin.Material.remember(composer,
+                    () -> app.compose.standin.Material.state(trip.startDate));
+            T.Y_2 end = (T.Y_2) app.compose.standin.Material.remember(composer,
+                    () -> app.compose.standin.Material.state(trip.endDate));
+            app.compose.standin.StandinLayout.emit(composer, "layout", app.compose.standin.StandinPolicy.column(null, null), null, () -> {
+                text(CurrencyUiHelpers.getStringRes(2131755527, composer), composer);
+                Q.t4_2.field(name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    name.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, null, null, null, null, null, null, false, null, composer);
+                java.time.LocalDate startDate = (java.time.LocalDate) start.getValue();
+                java.time.LocalDate endDate = (java.time.LocalDate) end.getValue();
+                app.travel.ui.TripComposeUtils.TripDateFields(startDate, endDate, startDate, endDate,
+                        (N6.e_2) (startMillis, endMillis) -> {
+                            if (startMillis != null) {
+                                start.setValue(utcDate((Long) startMillis));
+                            }
+                            if (endMillis != null) {
+                                end.setValue(utcDate((Long) endMillis));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, (N6.a_2) () -> kotlin.Unit.INSTANCE, composer, 0);
+                String title = kotlin.text.StringsKt.trim((CharSequence) app.compose.standin.Material.textOf(name.getValue())).toString();
+                boolean valid = !title.isEmpty() && startDate != null && endDate != null && !endDate.isBefore(startDate);
+                app.compose.standin.StandinLayout.emit(composer, "layout", app.compose.standin.StandinPolicy.row(null, null), null, () -> {
+                    Q.D3_2.o(onDismiss, null, true, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                                text("Cancel", composer);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 0);
+                    Q.D3_2.b((kotlin.jvm.functions.Function0<Object>) () -> onSave.invoke(app.trip.Trip.copy$default(trip, title,
+                            startDate, endDate, null, null, null, 0.0f, null, null, 0.0f, null, null, 65521)), null, valid, null, null,
+                            null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                                text("Save", composer);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 0);
+                });
+            });
+        });
+    }
+
+    private static java.time.LocalDate utcDate(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+    }
+
+    private static void text(String text, app.composer.ComposerScope composer) {
+        Q.E6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /**
+     * NorneVikForm(trip, onTripChange, onDismissRequest, onClose): the trip form dialog. The trip
+     * name and the budget are edited on a copy kept while the dialog is shown; Save hands the copy
+     * to onTripChange and closes the dialog, Cancel only closes it.
+     */
+    public static void NorneVikForm(app.trip.Trip trip, N6.c_2 onTripChange, N6.a_2 onDismissRequest, N6.a_2 onClose, T.p composer, int changed) {
+        T.Y_2 edited = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(trip));
+        app.compose.standin.Material.node(composer, "dialog", null, n -> n.set("onBack", onDismissRequest), () -> {
+            app.trip.Trip current = (app.trip.Trip) edited.getValue();
+            app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
+                n.text = current.title;
+                n.set("label", "Trip name");
+                n.set("onValueChange", (N6.c_2) title -> {
+                    edited.setValue(app.trip.Trip.copy((app.trip.Trip) edited.getValue(), String.valueOf(title),
+                            null, null, null, null, null, 0.0F, null, null, 0.0F, null, null, 65533));
+                    return A6.A_2.a;
+                });
+            });
+            app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
+                n.text = B6.p.e0(current.initialBudget, false);
+                n.set("label", "Budget");
+                n.set("onValueChange", (N6.c_2) text -> {
+                    Float budget = B6.p.G(String.valueOf(text));
+                    if (budget != null) {
+                        edited.setValue(app.trip.Trip.copy((app.trip.Trip) edited.getValue(), null,
+                                null, null, null, null, null, 0.0F, null, null, budget.floatValue(), null, null, 64511));
+                    }
+                    return A6.A_2.a;
+                });
+            });
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", (N6.a_2) () -> {
+                onTripChange.invoke(edited.getValue());
+                onClose.invoke();
+                return A6.A_2.a;
+            }), () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Save"));
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClose),
+                    () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Cancel"));
+        });
+    }
 }

@@ -1744,4 +1744,22 @@ public abstract class UiUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** RemainingCashSection called with the modifier under its root type. */
+    public static final void RemainingCashSection(f0.q_2 modifier, List remainingCash, Function0 onAddExchange, Composer composer, int changed) {
+        RemainingCashSection((ModifierChain) modifier, remainingCash, onAddExchange, composer, changed);
+    }
+
+    /** Whether the first segment of a two-way choice is chosen: the Boolean its state holds. */
+    public static final boolean isSelected(T.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * CurrencyRefundSection under the name the refund preview calls; its amounts pair is the
+     * section's picker state.
+     */
+    public static final void RefundCard(Currency homeCurrency, Currency transactedCurrency, Refund refund, PickerState pickerState, Function1 onConfirmRefundDetails, Function0 onRemoveRefundDetails, Composer composer, int changed) {
+        CurrencyRefundSection(homeCurrency, transactedCurrency, refund, pickerState, onConfirmRefundDetails, onRemoveRefundDetails, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The category of a transaction; its ordinal is stored in the transaction table. */
-public enum ActivityType {
+public enum ActivityType implements app.trip.category.TripCategory {
     FOOD(0x7f10020a),
     TRANSPORT(0x7f10020b),
     ACCOMMODATION(0x7f10020c),

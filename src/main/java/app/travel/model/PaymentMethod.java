@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** How a transaction was paid; its ordinal is stored in the transaction table. */
-public enum PaymentMethod {
+public enum PaymentMethod implements app.trip.category.TripTag {
     CARD(0x7f100210),
     CASH(0x7f100211),
     TRANSFER(0x7f100212);

@@ -57,4 +57,84 @@ public final class TripComposeUtils {
         Q.E6_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
+
+    /**
+     * The trip's two date fields, start and end, each shown as its date. Tapping either opens the
+     * date range picker, which starts from pickerStart and pickerEnd: confirming hands the chosen
+     * range to onDatesSelected as UTC epoch milliseconds (start, end), cancelling calls onDismiss;
+     * both close the picker.
+     */
+    public static void TripDateFields(java.time.LocalDate startDate, java.time.LocalDate endDate,
+            java.time.LocalDate pickerStart, java.time.LocalDate pickerEnd, N6.e_2 onDatesSelected, N6.a_2 onDismiss,
+            ComposerScope composer, int changed) {
+        Material.group(composer, 1352735219, () -> {
+            T.Y_2 open = (T.Y_2) Material.remember(composer, () -> Material.state(Boolean.FALSE));
+            T.Y_2 start = (T.Y_2) Material.remember(composer, () -> Material.state(dateText(pickerStart)));
+            T.Y_2 end = (T.Y_2) Material.remember(composer, () -> Material.state(dateText(pickerEnd)));
+            kotlin.jvm.functions.Function0<Object> show = () -> {
+                open.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            dateField(2131755525, startDate, show, composer);
+            dateField(2131755526, endDate, show, composer);
+            Material.group(composer, 1, () -> {
+                if (Boolean.TRUE.equals(open.getValue())) {
+                    Material.node(composer, "daterangepicker", null, null, () -> {
+                        pickerField(start, composer);
+                        pickerField(end, composer);
+                        Material.leaf(composer, "button", null, n -> {
+                            n.text = "Cancel";
+                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                open.setValue(Boolean.FALSE);
+                                return onDismiss.invoke();
+                            });
+                        });
+                        Material.leaf(composer, "button", null, n -> {
+                            n.text = "OK";
+                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                open.setValue(Boolean.FALSE);
+                                return onDatesSelected.invoke(epochMillis((String) start.getValue()), epochMillis((String) end.getValue()));
+                            });
+                        });
+                    });
+                }
+            });
+        });
+    }
+
+    /** A read-only date field: its label, the date (ISO form, or empty), tapping it calls onClick. */
+    private static void dateField(int labelRes, java.time.LocalDate date, kotlin.jvm.functions.Function0<Object> onClick,
+            ComposerScope composer) {
+        String label = Material.resources(composer).getString(labelRes);
+        Material.leaf(composer, "field", null, n -> {
+            n.set("label", label);
+            n.set("value", dateText(date));
+            n.set("onClick", onClick);
+        });
+    }
+
+    /** A date typed into the range picker (yyyy-MM-dd). */
+    private static void pickerField(T.Y_2 value, ComposerScope composer) {
+        Material.leaf(composer, "datepicker", null, n -> {
+            n.set("value", value.getValue());
+            n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                value.setValue(String.valueOf(v).trim());
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
+    private static String dateText(java.time.LocalDate date) {
+        return date != null ? date.toString() : "";
+    }
+
+    /** The date at UTC midnight in epoch milliseconds, as the material date pickers report it; null for no or a bad date. */
+    private static Long epochMillis(String text) {
+        try {
+            return text == null || text.isEmpty() ? null
+                    : java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

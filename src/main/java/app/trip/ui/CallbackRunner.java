@@ -16,6 +16,7 @@ import app.ui.components.DateSelectionState;
 import app.ui.components.Locale2;
 import app.ui.components.ProgressState;
 import checks.Intrinsics;
+import com.tijiebo.nornevik.R;
 import concurrent.CurrencyFormatter;
 import core.PickerState;
 import core.Unit;

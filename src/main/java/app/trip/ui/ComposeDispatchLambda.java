@@ -37,6 +37,11 @@ public final class ComposeDispatchLambda implements N6.e_2 {
         this.changed = changed;
     }
 
+    public ComposeDispatchLambda(Object first, Object second, kotlin.Function third, int changed, int variant) {
+        this(first, second, (A6.c_2) third, changed, variant);
+    }
+
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;

@@ -45,6 +45,18 @@ public final class ScreenComposables implements Function2 {
     public static final ScreenComposables twentiethIconScreen = new ScreenComposables(20);
     public static final ScreenComposables twentyFirstIconScreen = new ScreenComposables(21);
     public static final ScreenComposables twentySecondIconScreen = new ScreenComposables(22);
+    // Content R8 moved here from the singletons holders ComposableIcons and ComposableStyles: the
+    // top bar title and back arrow, an icon, a hint and the amount error text.
+    public static final ScreenComposables headerContent = new ScreenComposables(2);
+    public static final ScreenComposables bodyContent = new ScreenComposables(1);
+    public static final ScreenComposables iconContent = new ScreenComposables(22);
+    public static final ScreenComposables hintContent = new ScreenComposables(12);
+    public static final Function2 errorContent = (composerArg, changed) -> {
+        Composer2 composer = (Composer2) composerArg;
+        TextLabel.show(CurrencyUiHelpers.getStringRes(2131755054, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((Typography) composer.consume(LocalTypography.LOCAL)).supportingStyle, composer, 0, 0, 65534);
+        return Unit.INSTANCE;
+    };
     public final int id;
 
     public ScreenComposables(int id) {

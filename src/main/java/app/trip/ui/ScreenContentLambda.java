@@ -80,6 +80,11 @@ public final class ScreenContentLambda implements Function3 {
         this.secondArg = budgetData;
     }
 
+    public ScreenContentLambda(Currency currency, kotlin.jvm.functions.Function1 onChange, BudgetData budgetData) {
+        this(currency, (N6.c_2) onChange, budgetData);
+    }
+
+
     /**
      * Arguments arrive in reverse field order: third, then second, then the state, which becomes
      * firstArg.

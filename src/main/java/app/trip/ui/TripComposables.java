@@ -24,4 +24,10 @@ public final class TripComposables {
 
     /** "Body text", the placeholder of the text editor's field */
     public static final b0.a_2 editorFieldLabel = new b0.a_2(1904386281, new LabelContent(Integer.valueOf(2131755440), 0), false);
+
+    /** The save icon of the trip editor's top bar button */
+    public static final b0.a_2 iconButtonContent = new b0.a_2(-1876320413, (N6.e_2) (composer, changed) -> {
+        Q.h3_2.a(null, "Save", null, 0L, (T.p) composer, 0, 0);
+        return A6.A_2.a;
+    }, false);
 }

@@ -22,7 +22,7 @@ import app.trip.amount.AmountTexts;
 import app.trip.category.TripCategory;
 import app.trip.category.TripTag;
 import app.trip.common.NoOpHandler;
-import app.trip.date.StateToggle;
+import overview.StateToggle;
 import app.trip.filter.ButtonContent;
 import app.trip.filter.CallbackInvoker;
 import app.trip.filter.CapturedCallbacks;
@@ -1048,5 +1048,10 @@ public final class TripScreenContent implements N6.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** Whether the first segment of a two-way choice is chosen: the Boolean its state holds. */
+    public static final boolean isFirstSelected(T.Y_2 state) {
+        return (Boolean) state.getValue();
     }
 }

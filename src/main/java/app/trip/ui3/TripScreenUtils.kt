@@ -2186,6 +2186,69 @@ abstract class TripScreenUtils {
             return height
         }
 
+        // The Java callers pass kotlin function types (and composers under other names) where the
+        // composables above take the R8 aliases; these overloads hand on to them.
+
+        private fun asFunction1(f: kotlin.jvm.functions.Function1<Any?, Any?>): N6.c_2 =
+            f as? N6.c_2 ?: object : N6.c_2 {
+                override fun invoke(p1: Any?): Any? = f.invoke(p1)
+            }
+
+        @JvmStatic
+        fun CurrencySelector(
+            currency_rates: t_2,
+            homeCurrency: Currency,
+            exchangesCount: Int,
+            onSelectIndex: kotlin.jvm.functions.Function1<Any?, Any?>,
+            composer: T.p,
+            changed: Int
+        ) = CurrencySelector(currency_rates, homeCurrency, exchangesCount, asFunction1(onSelectIndex), composer, changed)
+
+        @JvmStatic
+        fun CategoryChart(
+            categories: List<*>,
+            homeCurrency: Currency,
+            total: Float,
+            selectedCategory: v_2,
+            onSelectCategorySpent: kotlin.jvm.functions.Function1<Any?, Any?>,
+            labelWidth: Float,
+            spacing: Float,
+            composer: T.p,
+            changed: Int
+        ) = CategoryChart(categories, homeCurrency, total, selectedCategory, asFunction1(onSelectCategorySpent), labelWidth,
+            spacing, composer, changed)
+
+        @JvmStatic
+        fun SpendingSummary(
+            labels: List<*>,
+            axisValues: List<*>,
+            groups: List<*>,
+            unitsPerDp: Float,
+            homeCurrency: Currency,
+            selectedCategory: v_2,
+            onSelectCategorySpent: kotlin.jvm.functions.Function1<Any?, Any?>,
+            composer: T.p,
+            changed: Int
+        ) = SpendingSummary(labels, axisValues, groups, unitsPerDp, homeCurrency, selectedCategory,
+            asFunction1(onSelectCategorySpent), composer, changed)
+
+        @JvmStatic
+        fun DateRangeSection(
+            startTrip: LocalDate,
+            endTrip: LocalDate,
+            start: LocalDate?,
+            end: LocalDate?,
+            onConsumeDatesUpdated: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+            composer: runtime.Composer2,
+            changed: Int
+        ) = DateRangeSection(
+            startTrip, endTrip, start, end,
+            onConsumeDatesUpdated as? N6.e_2 ?: object : N6.e_2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = onConsumeDatesUpdated.invoke(p1, p2)
+            },
+            composer as T.p, changed
+        )
+
         @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             // Valid element indexes run from 0 to size - 1, so an empty list accepts none.

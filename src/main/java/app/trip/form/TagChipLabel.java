@@ -1,0 +1,27 @@
+package app.trip.form;
+
+import app.travel.model.PaymentMethod;
+import app.trip.category.TripTag;
+
+/** A tag chip's label: the payment type's name (its string resource). */
+public final class TagChipLabel implements N6.e_2 {
+    public final TripTag tagValue;
+    public final int tag;
+
+    public TagChipLabel(TripTag tagValue, int tag) {
+        this.tagValue = tagValue;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p composer = (T.p) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return A6.A_2.a;
+        }
+        String name = B6.p.Z(((PaymentMethod) this.tagValue).labelRes, composer);
+        Q.E6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return A6.A_2.a;
+    }
+}

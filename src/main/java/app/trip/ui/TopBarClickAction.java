@@ -1,0 +1,29 @@
+package app.trip.ui;
+
+import Q.C2_2;
+
+/**
+ * The date-range picker bar's save action: hands the selected start and end (epoch millis, each null when
+ * not picked) to their callbacks, then closes the picker by handing false to onDismiss.
+ */
+public final class TopBarClickAction implements N6.a_2 {
+    public final C2_2 pickerState;
+    public final N6.c_2 onDismiss;
+    public final N6.c_2 onStart;
+    public final N6.c_2 onEnd;
+
+    public TopBarClickAction(C2_2 pickerState, N6.c_2 onDismiss, N6.c_2 onStart, N6.c_2 onEnd) {
+        this.pickerState = pickerState;
+        this.onDismiss = onDismiss;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onStart.invoke(this.pickerState.d());
+        this.onEnd.invoke(this.pickerState.c());
+        this.onDismiss.invoke(Boolean.FALSE);
+        return A6.A_2.a;
+    }
+}
