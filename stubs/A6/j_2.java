@@ -4,11 +4,12 @@ package A6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2<A, B> extends app.ui.picker.PickerState implements Serializable {
+public final class j_2<A, B> extends lang.PickerState implements Serializable {
     public final A a;
     public final B b;
 
     public j_2(A first, B second) {
+        super(first, second);
         this.a = first;
         this.b = second;
     }

@@ -13,6 +13,26 @@ public final class a_2 implements N6.c_2 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 3: {
+                // The report's active filter (owner) as a predicate on a transaction: a traveller
+                // matches the transactions it owns a share of, a price range the net amounts in it.
+                app.trip.Transaction transaction = (app.trip.Transaction) argument;
+                if (owner instanceof app.trip.Traveller) {
+                    long id = ((app.trip.Traveller) owner).id;
+                    for (app.trip.Traveller traveller : transaction.owner) {
+                        if (traveller.id == id) {
+                            return Boolean.TRUE;
+                        }
+                    }
+                    return Boolean.FALSE;
+                }
+                if (owner instanceof app.ui.CurrencyPriceRange) {
+                    T6.e_2 range = ((app.ui.CurrencyPriceRange) owner).range;
+                    float amount = transaction.netAmount();
+                    return Boolean.valueOf(range.a <= amount && amount <= range.b);
+                }
+                return Boolean.valueOf(java.util.Objects.equals(owner, transaction.type) || java.util.Objects.equals(owner, transaction.paymentType));
+            }
             case 7:
                 // MatchGroupCollection's iterator: a group index to its MatchGroup
                 return ((text.MatchGroupCollection) owner).get(((Number) argument).intValue());

@@ -89,4 +89,23 @@ public final class a_2 {
             }, () -> Material.leaf(composer, "text", null, n -> n.text = "OK"));
         });
     }
+
+    /**
+     * The app's traveller chip (merged here by R8): the traveller's name; tapping it calls onClick with the
+     * traveller. (In the app its restart block is app.trip.ui.ComposeDispatchLambda's last variant.)
+     */
+    public static void l(f0.q_2 modifier, app.trip.Traveller traveller, N6.c_2 onClick, T.p composer, int changed) {
+        composer.S(-1741218069);
+        Material.node(composer, "chip", modifier, n -> {
+            n.text = traveller.name;
+            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(traveller));
+        }, null);
+        T.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                l(modifier, traveller, onClick, (T.p) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

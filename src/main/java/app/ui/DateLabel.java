@@ -14,8 +14,15 @@ public final class DateLabel {
     public final int indexOfHeader;
     public final boolean isPreTrip;
     public final boolean isToday;
+    // The same three values under the names the tab slot reads: text = date, flagged = isPreTrip, marked = isToday.
+    public final String text;
+    public final boolean flagged;
+    public final boolean marked;
 
     public DateLabel(String str, int i, boolean z, boolean z2) {
+        this.text = str;
+        this.flagged = z;
+        this.marked = z2;
         this.date = str;
         this.indexOfHeader = i;
         this.isPreTrip = z;

@@ -19,6 +19,7 @@ public abstract class MainComposables {
    public static final ComposableBlock eleventhIconContent;
    public static final ComposableBlock twelfthTextContent;
    public static final ComposableBlock iconContent;
+   public static final ComposableBlock buttonContent = new ComposableBlock(1283391270, app.ui.compose.IconSlots.iconPlain, false);
 
    static {
       // emptySpacerContent and fourteenthSpacerContent wrap ids 9 and 14, which draw nothing.
