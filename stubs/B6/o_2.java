@@ -71,4 +71,9 @@ public final class o_2 {
         }
         return sum;
     }
+
+    /** firstOrNull */
+    public static Object s0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

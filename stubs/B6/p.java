@@ -80,9 +80,12 @@ public final class p {
         return new java.text.DecimalFormat("###,##0.00").format((double) value);
     }
 
-    /** An amount with a fixed number of decimals ("%.2f" for 2), in the default locale. */
-    public static String H(int decimals, float value) {
-        return String.format("%." + decimals + "f", value);
+    /**
+     * An amount with a fixed number of decimals ("%.2f" for 2), in the default locale. Callers use it as
+     * text and as an AnnotatedString, so it is the AnnotatedString (its toString is the text).
+     */
+    public static M0.AnnotatedString H(int decimals, float value) {
+        return new M0.AnnotatedString(String.format("%." + decimals + "f", value));
     }
 
     /** throwIndexOverflow(): an indexed loop went past Int.MAX_VALUE. */

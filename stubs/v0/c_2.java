@@ -37,4 +37,152 @@ public final class c_2 {
         int action = keyEvent.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /**
+     * The app's Tips screen (R8 put it here): back, a progress indicator while a purchase is under
+     * way, a message after a failed billing call, and the tips on offer (p); tapping one calls
+     * onAction with its product.
+     */
+    public static void q(services.ServiceItem state, N6.a_2 onBack, N6.c_2 onAction, app.compose.standin.ComposerCore composer,
+            int changed) {
+        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
+            app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
+                n.set("onClick", onBack);
+                n.set("description", "Back");
+            });
+            if (state.processing) {
+                Q.A4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            }
+            if (state.failed) {
+                app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "The purchase could not be completed.");
+            }
+            p(null, state.items, onAction, composer, 0);
+        });
+    }
+
+    /**
+     * The app's trip overview screen (R8 put it here): back, the trip's title (editable), dates and
+     * total, the favourite toggle, export, delete and analytics; the latest transactions (as many as
+     * latestCount.a, changed through latestCount.b), the cash exchanges, and the travellers with their
+     * totals from travellerTotals, each with add and delete; hints for the empty sections.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(app.trip.Trip trip, boolean favourite, boolean todayInTrip, java.util.ArrayList emptySections,
+            A6.j_2 latestCount, app.navigation.NavigateAction onBack, N6.c_2 onToggleFavourite, N6.c_2 onUpdateTrip,
+            N6.a_2 onDeleteTrip, boolean exportReady, N6.a_2 onExportTrip, N6.e_2 onAddNewExchange,
+            N6.c_2 onRemoveExchange, W.d_2 travellerTotals, N6.c_2 onAddNewTraveller, N6.c_2 onDeleteTraveller,
+            app.navigation.TransactionWriter openTransaction, app.navigation.TransactionWriter openAllTransactions,
+            app.navigation.IdNavAction openAnalytics, app.compose.standin.ComposerCore composer, int changed, int changed1) {
+        Object context = composer.consume(app.compose.standin.ComposeHost.LOCAL_CONTEXT);
+        T.Y_2 newTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(""));
+        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
+            app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
+                n.set("onClick", onBack);
+                n.set("description", "Back");
+            });
+            app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
+                n.text = trip.title;
+                n.set("label", "Trip name");
+                n.set("onValueChange", (N6.c_2) title -> onUpdateTrip.invoke(app.trip.Trip.copy(trip, String.valueOf(title),
+                        null, null, null, null, null, 0.0F, null, null, 0.0F, null, null, 65533)));
+            });
+            text(composer, trip.startDate + " - " + trip.endDate + (todayInTrip ? " (today is in the trip)" : ""));
+            text(composer, "Spent: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.totalExpense, false));
+            if (trip.initialBudget > 0.0F) {
+                text(composer, "Budget: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.initialBudget, false));
+            }
+            button(composer, favourite ? "Unpin favourite" : "Pin as favourite", true,
+                    () -> onToggleFavourite.invoke(context instanceof android.app.Activity ? context : null));
+            button(composer, "Analytics", true, () -> openAnalytics.invoke(trip.id));
+            button(composer, "Export", !exportReady, onExportTrip::invoke);
+            button(composer, "Delete trip", true, () -> {
+                onDeleteTrip.invoke();
+                onBack.invoke();
+            });
+
+            text(composer, "Latest transactions");
+            int count = ((Number) latestCount.a).intValue();
+            java.util.List latest = trip.latestTransactions;
+            for (int i = 0; i < Math.min(count, latest.size()); i++) {
+                app.trip.Transaction tx = (app.trip.Transaction) latest.get(i);
+                button(composer, tx.title + "  " + tx.transactedCurrency.getCurrencyCode() + " " + B6.p.e0(tx.transactedAmount, false),
+                        true, () -> openTransaction.invoke(trip.id, tx.id));
+            }
+            for (int n : new int[] {2, 5, 10}) {
+                button(composer, "Show " + n, n != count, () -> ((N6.c_2) latestCount.b).invoke(n));
+            }
+            button(composer, "Add transaction", true, () -> openTransaction.invoke(trip.id, null));
+            button(composer, "See all transactions", true, () -> openAllTransactions.invoke(trip.id, null));
+
+            text(composer, "Cash exchanges");
+            for (Object o : trip.topUps) {
+                app.trip.CashTopUp topUp = (app.trip.CashTopUp) o;
+                app.compose.standin.Material.node(composer, "row", null, null, () -> {
+                    text(composer, topUp.destCurrency.getCurrencyCode() + " " + B6.p.e0(topUp.amount, false)
+                            + " at " + topUp.conversionRate);
+                    app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
+                        n.set("onClick", (N6.a_2) () -> onRemoveExchange.invoke(topUp));
+                        n.set("description", "Remove exchange");
+                    });
+                });
+            }
+
+            text(composer, "Travellers");
+            for (app.trip.Traveller traveller : trip.travellers) {
+                app.trip.TravellerTransactionDetails totals = (app.trip.TravellerTransactionDetails) travellerTotals.get(traveller);
+                app.compose.standin.Material.node(composer, "row", null, null, () -> {
+                    String line = traveller.name + (totals == null ? "" : ": " + totals.transactionCount + " transactions, "
+                            + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(totals.amountSpent, false));
+                    button(composer, line, true, () -> openAllTransactions.invoke(trip.id, traveller.id));
+                    app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
+                        n.set("onClick", (N6.a_2) () -> onDeleteTraveller.invoke(traveller));
+                        n.set("description", "Delete " + traveller.name);
+                    });
+                });
+            }
+            app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
+                n.text = String.valueOf(newTraveller.getValue());
+                n.set("label", "New traveller");
+                n.set("onValueChange", (N6.c_2) value -> {
+                    newTraveller.setValue(String.valueOf(value));
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+            String name = String.valueOf(newTraveller.getValue()).trim();
+            button(composer, "Add traveller", !name.isEmpty(), () -> {
+                onAddNewTraveller.invoke(new app.trip.Traveller(name));
+                newTraveller.setValue("");
+            });
+
+            for (Object section : emptySections) {
+                app.ui.compose.TripFilter filter = (app.ui.compose.TripFilter) section;
+                text(composer, filter == app.ui.compose.TripFilter.BudgetTransactions ? "No cash exchanges yet"
+                        : filter == app.ui.compose.TripFilter.Budgets ? "No budget set (see Analytics)" : "No travellers yet");
+            }
+        });
+    }
+
+    private static void text(app.compose.standin.ComposerCore composer, String value) {
+        app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = value);
+    }
+
+    private static void button(app.compose.standin.ComposerCore composer, String label, boolean enabled, Runnable onClick) {
+        app.compose.standin.Material.node(composer, "button", null, n -> {
+            n.set("onClick", (N6.a_2) () -> {
+                onClick.run();
+                return kotlin.Unit.INSTANCE;
+            });
+            n.set("enabled", enabled);
+        }, () -> text(composer, label));
+    }
+
+    /** GoogleApiAvailability: whether Play services are usable; the stand-in has none. */
+    public static boolean L(android.content.Context context) {
+        return false;
+    }
+
+    /** Credentials.getClient(context) */
+    public static com.google.android.gms.common.api.l_2 G(android.content.Context context) {
+        return new com.google.android.gms.common.api.l_2(context);
+    }
 }

@@ -25,11 +25,11 @@ public final class LazyItemContent extends Lambda implements ComposableSlotWithA
     public final boolean showOthers;
 
     public LazyItemContent(List items, Currency currency, ComposableFunction1 onClick, boolean showOthers) {
+        super(4);
         this.items = items;
         this.currency = currency;
         this.onClick = onClick;
         this.showOthers = showOthers;
-        super(4);
     }
 
     @Override

@@ -22,6 +22,10 @@ public final class LazyListContent implements ComposableFunction1 {
     public final ComposableFunction1 onSelect;
     public final boolean showOthers;
 
+    public LazyListContent(CategorySpent segment, Currency currency, N6.c_2 onSelect, boolean showOthers) {
+        this(segment, currency, (ComposableFunction1) onSelect::invoke, showOthers);
+    }
+
     public LazyListContent(CategorySpent segment, Currency currency, ComposableFunction1 onSelect, boolean showOthers) {
         this.segment = segment;
         this.currency = currency;

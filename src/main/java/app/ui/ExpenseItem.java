@@ -14,6 +14,8 @@ public final class ExpenseItem extends ReportItem {
     public final Currency homeCurrency;
     public final boolean isPreTrip;
     public final Transaction transaction;
+    public final Currency currency;
+    public final ExpenseAmount amount;
 
     public ExpenseItem(Transaction transaction, Currency currency, boolean z) {
         Intrinsics.checkNotNullParameter(transaction, "transaction");
@@ -21,6 +23,8 @@ public final class ExpenseItem extends ReportItem {
         this.transaction = transaction;
         this.homeCurrency = currency;
         this.isPreTrip = z;
+        this.currency = currency;
+        this.amount = new ExpenseAmount(transaction.netAmount());
     }
 
     public final boolean equals(Object obj) {

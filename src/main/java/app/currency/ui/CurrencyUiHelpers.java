@@ -499,4 +499,33 @@ public final class CurrencyUiHelpers {
                 app.compose.standin.Material.group(composer, page, () ->
                         ((kotlin.jvm.functions.Function4) content).invoke(D.z_2.a, page, composer, 0)));
     }
+
+    /**
+     * The app's root composable: the navigation host with the app's graph (NavHostSetup variant 0),
+     * starting on onboarding while no home currency is stored, else on landing. The favourite trip id
+     * is read once into the state that landing uses to open it; each destination is logged to the
+     * crash reporter.
+     */
+    public static void CurrencySelectionScreen(int changed, app.composer.ComposerScope composer) {
+        composer.startReplaceGroup(-1147358421);
+        androidx.lifecycle.X_2 owner = V1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        j6.f_2 factory = v0.c_2.D(owner, composer);
+        U1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).h() : U1.a_2.c;
+        app.navigation.TripViewModel viewModel = B4.u0_2.T(app.navigation.TripViewModel.class, owner, factory, extras, composer);
+        Object startDestination = viewModel.currencyCacheUseCase.prefs.contains("user_currency")
+                ? app.navigation.LandingRoute.INSTANCE : app.navigation.OnboardingRoute.INSTANCE;
+        Object selectedTripId = composer.rememberedValue();
+        if (selectedTripId == T.l_2.a) {
+            selectedTripId = T.d_2.M(viewModel.favouriteTripUseCase.tripFlow.getValue(), T.S_2.f);
+            composer.updateRememberedValue(selectedTripId);
+        }
+        app.nav.NavController navController = app.nav.compose.NavHostKt.rememberNavController(composer);
+        T.d_2.f(new NavigationLogEffect(navController, viewModel, null), composer, navController);
+        app.nav.compose.NavHostKt.NavHost(navController, startDestination,
+                new app.navigation.NavHostSetup(0, navController, selectedTripId), composer, 0);
+        composer.end(false);
+    }
 }

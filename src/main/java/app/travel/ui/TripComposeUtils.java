@@ -137,4 +137,116 @@ public final class TripComposeUtils {
             return null;
         }
     }
+    /**
+     * The all-transactions screen: a top bar with back and the filter button, the search field,
+     * the strip of the trip's days (tapping one brings the list to its header), then the report
+     * rows: each day's header with its total and its editable label, and the day's transactions;
+     * tapping a transaction hands it to onTransactionTap. The filter sheet, while open, offers the
+     * travellers and the price ranges as chips (a chip toggles its filter through onApply, selected
+     * when it is among the active filters) and a clear button (onClear).
+     */
+    public static void transactionsScreen(java.util.List items, java.util.List dateLabels, java.util.List priceRanges,
+            java.util.List travellers, int initialIndex, A6.j_2 search, A6.p filters, app.navigation.NavigateAction onBack,
+            N6.c_2 onTransactionTap, T.p composer, int changed) {
+        java.util.List active = (java.util.List) filters.a;
+        kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) filters.b;
+        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) filters.c;
+        Material.group(composer, -1106425386, () -> {
+            T.Y_2 sheetOpen = (T.Y_2) Material.remember(composer, () -> Material.state(Boolean.FALSE));
+            A.I_2 listState = (A.I_2) Material.remember(composer, () -> {
+                A.I_2 state = new A.I_2();
+                state.k(Math.max(initialIndex, 0), 0, false);
+                return state;
+            });
+            Material.node(composer, "topbar", null, n -> n.text = "Transactions", () -> {
+                Material.leaf(composer, "iconbutton", null, n -> {
+                    n.set("description", "Back");
+                    n.set("onClick", onBack);
+                });
+                Material.leaf(composer, "iconbutton", null, n -> {
+                    n.set("description", active.isEmpty() ? "Filter" : "Filter (" + active.size() + ")");
+                    n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        sheetOpen.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                });
+            });
+            Material.node(composer, "search", null, n -> n.set("label", "Search"), () -> Q.t4_2.field(search.a, search.b,
+                    null, true, false, null, null, null, null, null, null, null, false, null, composer));
+            Material.node(composer, "row", null, null, () -> {
+                for (Object entry : dateLabels) {
+                    app.ui.DateLabel day = (app.ui.DateLabel) entry;
+                    Material.leaf(composer, "tab", null, n -> {
+                        n.text = day.date;
+                        n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                            listState.k(day.indexOfHeader, 0, false);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    });
+                }
+            });
+            Material.node(composer, "list", null, n -> n.set("firstVisible", listState.d.b.h()), () -> {
+                for (Object row : items) {
+                    if (row instanceof app.ui.HeaderItem) {
+                        app.ui.HeaderItem header = (app.ui.HeaderItem) row;
+                        Material.node(composer, "header", null, n -> n.text = (header.isPreTrip ? "Before the trip" : header.date.toString())
+                                + "  " + amountText(header.homeCurrency, header.dailyAmount), () -> {
+                            if (!header.isPreTrip) {
+                                Material.node(composer, "daylabel", null, n -> n.set("label", "Day label " + header.date), () -> Q.t4_2.field(header.label,
+                                        header.onLabelChanged, null, true, false, null, null, null, null, null, null, null, false, null, composer));
+                            }
+                        });
+                    } else if (row instanceof app.ui.ExpenseItem) {
+                        app.ui.ExpenseItem expense = (app.ui.ExpenseItem) row;
+                        app.trip.Transaction transaction = expense.transaction;
+                        Material.leaf(composer, "row", null, n -> {
+                            n.text = transaction.title + "  " + amountText(expense.homeCurrency, transaction.netAmount());
+                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onTransactionTap.invoke(transaction));
+                        });
+                    }
+                }
+            });
+            Material.group(composer, 2, () -> {
+                if (Boolean.TRUE.equals(sheetOpen.getValue())) {
+                    Material.node(composer, "sheet", null, n -> n.set("onBack", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        sheetOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }), () -> {
+                        for (Object traveller : travellers) {
+                            filterChip(((app.trip.Traveller) traveller).name, traveller, active, onApply, composer);
+                        }
+                        for (Object range : priceRanges) {
+                            T6.g bounds = ((app.ui.CurrencyPriceRange) range).range;
+                            filterChip(bounds.a + " - " + bounds.b, range, active, onApply, composer);
+                        }
+                        Material.leaf(composer, "button", null, n -> {
+                            n.text = "Clear all";
+                            n.set("onClick", onClear);
+                        });
+                        Material.leaf(composer, "button", null, n -> {
+                            n.text = "Done";
+                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                sheetOpen.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        });
+                    });
+                }
+            });
+        });
+    }
+
+    /** A filter chip of the transactions screen: checked while its filter is active; tapping it toggles the filter. */
+    private static void filterChip(String text, Object filter, java.util.List active,
+            kotlin.jvm.functions.Function1 onApply, T.p composer) {
+        Material.leaf(composer, "chip", null, n -> {
+            n.text = text;
+            n.set("checked", active.contains(filter));
+            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onApply.invoke(filter));
+        });
+    }
+
+    private static String amountText(android.icu.util.Currency currency, float amount) {
+        return currency.getSymbol() + " " + String.format(java.util.Locale.getDefault(), "%.2f", amount);
+    }
 }

@@ -1,0 +1,88 @@
+package com.tijiebo.nornevik;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.compose.standin.ComposeHost;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** One interactive run of the app (started by StartApp; not a test surefire picks up). */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    private ActivityController<MainActivity> controller;
+    private final PrintStream out = System.out;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        printScreen();
+        String file = System.getProperty("nornevik.commands");
+        Reader source = file == null ? new InputStreamReader(System.in) : new FileReader(file);
+        try (BufferedReader in = new BufferedReader(source)) {
+            out.print("> ");
+            out.flush();
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                out.println(line);
+                if (line.equals("quit") || line.equals("exit")) {
+                    break;
+                }
+                out.println(execute(line));
+                settle();
+                printScreen();
+                out.print("> ");
+                out.flush();
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private String execute(String line) {
+        ComposeHost host = ComposeHost.current;
+        try {
+            if (line.equals("back")) {
+                controller.get().onBackPressed();
+                return "back";
+            }
+            if (line.equals("wait") || line.equals("screen")) {
+                return line;
+            }
+            return host.command(line);
+        } catch (RuntimeException e) {
+            return "error: " + e;
+        }
+    }
+
+    /** Lets posted recompositions, effects and coroutines on the main looper run until idle. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost host = ComposeHost.current;
+            if (host == null || !host.isRecomposePending()) {
+                break;
+            }
+        }
+    }
+
+    private void printScreen() {
+        if (controller.get().isFinishing()) {
+            out.println("(the activity finished)");
+            return;
+        }
+        ComposeHost host = ComposeHost.current;
+        out.println(host == null ? "(no content)" : host.screen());
+    }
+}
