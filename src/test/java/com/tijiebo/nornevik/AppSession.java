@@ -53,6 +53,10 @@ public class AppSession {
     private String execute(String line) {
         ComposeHost host = ComposeHost.current;
         try {
+            if (line.equals("start")) {
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                return "started MainActivity again";
+            }
             if (line.equals("back")) {
                 controller.get().onBackPressed();
                 return "back";
