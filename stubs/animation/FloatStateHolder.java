@@ -14,6 +14,11 @@ public class FloatStateHolder {
         return state.getFloatValue();
     }
 
+    /** getValue under Animatable's R8 name (t.d_2.d). */
+    public Object d() {
+        return getValue();
+    }
+
     /** snapTo: the value jumps to target. */
     public void snapTo(float target) {
         state.setFloatValue(target);

@@ -2,7 +2,7 @@
 package d;
 
 public final class e_2 {
-    public static final T.y_2 a = new T.y_2("LocalActivityResultRegistryOwner", null);
+    public static final T.y_2 a = new T.y_2("LocalActivityResultRegistryOwner", null, true);
 
     private e_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: alias of Compose AnimatedContentScope (s.h_2 implements it).
 package s;
 
-public interface AnimatedContentScope extends r_2 {
+public interface AnimatedContentScope extends r_2, animation.AnimatedContentScope {
 }

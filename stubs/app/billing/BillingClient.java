@@ -17,4 +17,19 @@ public class BillingClient {
         int code = launchResponseCode;
         return new BillingResult(code, code == BillingResult.OK ? "" : "Billing is not available");
     }
+
+    /** The products on sale; empty unless a test adds some (no Play Store to ask). */
+    public final List<ProductDetails> products = new ArrayList<>();
+    /** Purchase tokens acknowledged through acknowledgePurchase. */
+    public final List<String> acknowledgedPurchases = new ArrayList<>();
+
+    /** queryProductDetails: answers the products on sale. */
+    public List queryProductDetails() {
+        return new ArrayList<>(products);
+    }
+
+    public BillingResult acknowledgePurchase(String purchaseToken) {
+        acknowledgedPurchases.add(purchaseToken);
+        return new BillingResult(BillingResult.OK, "");
+    }
 }

@@ -67,8 +67,10 @@ public final class CurrencyAmount {
             }
             Activity activity = activity(composer);
             if (activeTrips != null) {
+                int index = 0;
                 for (Object item : activeTrips) {
                     LandingTrip trip = (LandingTrip) item;
+                    int from = index++;
                     Long id = Long.valueOf(trip.id);
                     boolean favourite = selectedTripId != null && selectedTripId.longValue() == trip.id;
                     Material.node(composer, "card", null, n -> {
@@ -83,15 +85,26 @@ public final class CurrencyAmount {
                         button("Add expense", () -> onAddExpense.invoke(id), composer);
                         button("Favourite", () -> onFavourite.invoke(activity, id), composer);
                         button("Archive", () -> onArchive.invoke(id), composer);
+                        // The drag handle: where a drag ends (typed as a 1-based position in the
+                        // list) the trip moves to, through onReorder(from, to).
+                        Material.leaf(composer, "draghandle", null, n -> {
+                            n.set("label", "Move " + trip.title);
+                            n.set("description", "Drag to reorder");
+                            n.set("onValueChange", (N6.c_2) to -> onReorder.invoke(Integer.valueOf(from), to));
+                            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> Integer.valueOf(Integer.parseInt(String.valueOf(typed).trim()) - 1));
+                        });
                     });
                 }
             }
-            if (archivedTrips != null) {
+            if (archivedTrips != null && !archivedTrips.isEmpty()) {
+                text("Archived", composer);
                 for (Object item : archivedTrips) {
                     LandingTrip trip = (LandingTrip) item;
                     Long id = Long.valueOf(trip.id);
                     Material.node(composer, "card", null, n -> n.set("onClick", (N6.a_2) () -> onOpenTrip.invoke(id)), () -> {
                         text(trip.title, composer);
+                        text(trip.startDate + " - " + trip.endDate, composer);
+                        text(B6.p.e0(trip.totalExpense, false) + " " + trip.homeCurrency.getCurrencyCode(), composer);
                         button("Unarchive", () -> onUnarchive.invoke(id), composer);
                     });
                 }

@@ -24,12 +24,12 @@ public final class CountryFilterCallback implements N6.c_2 {
   public final Y_2 $filteredCountries$delegate;
 
   public CountryFilterCallback(N6.c_2 composableFunction10, List list0, Y_2 mutableState0, Y_2 mutableState1, Y_2 mutableState2) {
+    super();
     this.$onTextChanged = composableFunction10;
     this.$countries = list0;
     this.$ignoreChange$delegate = mutableState0;
     this.$hasMinLength$delegate = mutableState1;
     this.$filteredCountries$delegate = mutableState2;
-    super();
   }
   @Override
   public final Object invoke(Object obj) {

@@ -21,6 +21,7 @@ public final class CurrencyListContent implements N6.e_2 {
   public final int $$default;
 
   public CurrencyListContent(int labelRes, Object context, List countries, N6.c_2 onDismiss, N6.c_2 onFlagPress, N6.e_2 arg5, N6.e_2 arg6, int dirty, int default_) {
+    super();
     this.$labelRes = labelRes;
     this.$context = context;
     this.$countries = countries;
@@ -30,7 +31,6 @@ public final class CurrencyListContent implements N6.e_2 {
     this.$onConfirm = arg6;
     this.$$dirty = dirty;
     this.$$default = default_;
-    super();
   }
 
   @Override

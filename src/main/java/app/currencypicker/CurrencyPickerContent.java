@@ -37,6 +37,7 @@ public final class CurrencyPickerContent implements N6.e_2 {
   public final int $$changed1;
 
   public CurrencyPickerContent(Trip trip0, Locale locale0, Currency currency0, z_2 textFieldValue0, NavigateAction navigateAction0, N6.a_2 action0, N6.c_2 composableFunction10, N6.c_2 composableFunction11, N6.c_2 composableFunction12, N6.c_2 composableFunction13, N6.c_2 composableFunction14, N6.c_2 composableFunction15, List list0, List list1, int v, int v1) {
+    super();
     this.$tripState = trip0;
     this.$locale = locale0;
     this.$currency = currency0;
@@ -53,7 +54,6 @@ public final class CurrencyPickerContent implements N6.e_2 {
     this.$currencies = list1;
     this.$$changed = v;
     this.$$changed1 = v1;
-    super();
   }
   @Override
   public final Object invoke(Object obj, Object obj1) {

@@ -157,4 +157,26 @@ public final class CurrencyPickerViewModel extends Q_2 {
   public final void updateTripState(Trip value) {
     this.tripState.setValue(value);
   }
+
+  /**
+   * Saves the trip being edited (title, dates, country, destination and home currency) in the trip
+   * table through the repository, on dispatcher; then, on the main thread, sets tripCreated, which
+   * sends the screen back. A trip without a title is not saved.
+   */
+  public final void addTrip() {
+    Trip trip = this.getTripState();
+    if (trip.title == null || trip.title.trim().isEmpty()) {
+      return;
+    }
+    app.datastore.ItineraryRepository tripRepository = (app.datastore.ItineraryRepository) this.savedStateHandle;
+    kotlin.jvm.functions.Function2 markCreated = (scope, continuation) -> {
+      this.tripCreated.setValue(Boolean.TRUE);
+      return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function2 insert = (scope, continuation) -> {
+      tripRepository.insertTrip(trip);
+      return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), markCreated, (kotlin.coroutines.Continuation) continuation);
+    };
+    coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.L_2.i(this), this.dispatcher, 0, insert, 2);
+  }
 }

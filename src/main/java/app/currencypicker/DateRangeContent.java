@@ -39,6 +39,7 @@ public final class DateRangeContent implements N6.f_2 {
   public final N6.c_2 onCurrencySelect;
 
   public DateRangeContent(Y_2 mutableState0, Trip trip0, N6.c_2 composableFunction10, N6.c_2 composableFunction11, z_2 textFieldValue0, N6.c_2 composableFunction12, N6.c_2 composableFunction13, List list0, k0.g g0, Locale locale0, N6.c_2 composableFunction14, Context context0, Currency currency0, List list1, N6.c_2 composableFunction15) {
+    super();
     this.expanded = mutableState0;
     this.tripState = trip0;
     this.onLocaleChange = composableFunction10;
@@ -56,7 +57,6 @@ public final class DateRangeContent implements N6.f_2 {
     this.currency = currency0;
     this.currencies = list1;
     this.onCurrencySelect = composableFunction15;
-    super();
   }
   @Override
   public final Object b(Object obj, Object obj1, Object obj2) {

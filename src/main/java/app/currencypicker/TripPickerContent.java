@@ -58,6 +58,7 @@ public final class TripPickerContent implements N6.g {
   public final N6.c_2 onCurrencySelect;
 
   public TripPickerContent(Trip trip0, N6.c_2 composableFunction10, N6.c_2 composableFunction11, Z_2 paddingValues0, Y_2 mutableState0, z_2 textFieldValue0, N6.c_2 composableFunction12, N6.c_2 composableFunction13, List list0, k0.g g0, Locale locale0, N6.c_2 composableFunction14, Context context0, Currency currency0, List list1, N6.c_2 composableFunction15) {
+    super();
     this.tripState = trip0;
     this.onLocaleChange = composableFunction10;
     this.onCurrencyChange = composableFunction11;
@@ -74,7 +75,6 @@ public final class TripPickerContent implements N6.g {
     this.currency = currency0;
     this.currencies = list1;
     this.onCurrencySelect = composableFunction15;
-    super();
   }
   @Override
   public final Object e(Object obj, Object obj1, Object obj2, Object obj3) {

@@ -20,9 +20,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Repository of trips over the database, with the saved trip order (TripOrderStore) and the
- * favourite trip (FavouriteTripStore). AppComponent builds a new one per request.
+ * favourite trip (FavouriteTripStore). AppComponent builds a new one per request. H1.l_2 is its
+ * R8 name: the add-trip view model (CurrencyPickerViewModel) takes it as its "repository".
  */
-public final class ItineraryRepository {
+public final class ItineraryRepository extends H1.l_2 {
     public final AppDatabase database;
     /** The same database, under the name the trip screens' jobs use. */
     public final AppDatabase db;

@@ -6,7 +6,7 @@ import Q.l5_2;
  * A sheet's close action: the sheet state is hidden in the scope, and once that has run the
  * dismiss callback is called. tag tells the R8-merged users apart; all hide and dismiss.
  */
-public final class TripSelectionCallback implements N6.a_2 {
+public class TripSelectionCallback implements N6.a_2 {
     public final e7.e_2 scope;
     public final l5_2 sheetState;
     public final N6.a_2 onDismiss;

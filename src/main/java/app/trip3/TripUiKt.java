@@ -94,4 +94,40 @@ public final class TripUiKt {
             });
         });
     }
+
+    /**
+     * The filter sheet (shown in a bottom sheet): the count of matches (none shown while nothing is
+     * selected), then the items of both lists as checkboxes, checked while the selected list holds
+     * them; checking one hands it to onToggle. "Clear" calls onClear, back calls onClose (which hides
+     * the sheet and dismisses it).
+     */
+    public static void FilterSheet(Integer count, java.util.List items, java.util.List moreItems, java.util.List selected,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onClose, app.composer.ComposerScope composer, int changed) {
+        app.compose.standin.Material.node(composer, "sheet", null, n -> n.set("onBack", onClose), () -> {
+            app.compose.standin.Material.group(composer, 1, () -> {
+                if (count != null) {
+                    Q.E6_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+            });
+            java.util.List all = new java.util.ArrayList();
+            if (items != null) {
+                all.addAll(items);
+            }
+            if (moreItems != null) {
+                all.addAll(moreItems);
+            }
+            for (Object item : all) {
+                app.compose.standin.Material.leaf(composer, "checkbox", null, n -> {
+                    n.text = app.compose.standin.Material.textOf(item);
+                    n.set("checked", selected != null && selected.contains(item));
+                    n.set("onCheckedChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.invoke(item));
+                });
+            }
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClear),
+                    () -> Q.E6_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070));
+        });
+    }
 }

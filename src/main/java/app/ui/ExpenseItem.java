@@ -16,6 +16,7 @@ public final class ExpenseItem extends ReportItem {
     public final Transaction transaction;
     public final Currency currency;
     public final ExpenseAmount amount;
+    public final Transaction current;
 
     public ExpenseItem(Transaction transaction, Currency currency, boolean z) {
         Intrinsics.checkNotNullParameter(transaction, "transaction");
@@ -25,6 +26,7 @@ public final class ExpenseItem extends ReportItem {
         this.isPreTrip = z;
         this.currency = currency;
         this.amount = new ExpenseAmount(transaction.netAmount());
+        this.current = transaction;
     }
 
     public final boolean equals(Object obj) {

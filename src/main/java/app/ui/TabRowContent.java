@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import app.actions.ActionCallback;
+import app.navigation.ActionCallback;
 import app.layout.ComposeLayoutHelper;
 import java.util.Iterator;
 import java.util.List;

@@ -37,6 +37,7 @@ public final class ReorderController {
     public final A.I_2 state;
     public final MutableState2 selectedIndex;
     public final EventChannel animatable;
+    public final FloatStateHolder animatedDrag;
 
     public ReorderController(ListState lazyListState, CurrencyFormatter coroutineScope, ValueCallback onMove) {
         this.listState = lazyListState;
@@ -57,6 +58,7 @@ public final class ReorderController {
         this.state = (A.I_2) this.listState;
         this.selectedIndex = this.draggedIndex;
         this.animatable = this.scrollChannel;
+        this.animatedDrag = this.settleOffset;
     }
 
     /** findDraggedItem under the name the drag handler calls. */
@@ -99,6 +101,11 @@ public final class ReorderController {
         float itemOffset = this.dragDelta.getFloatValue();
         int itemStart = itemInfo.offset;
         return (itemOffset + currentOffset) - itemStart;
+    }
+
+    /** endDrag under the name the drag gesture's end and cancel callbacks call. */
+    public final void onDragEnd() {
+        endDrag();
     }
 
     public final void endDrag() {

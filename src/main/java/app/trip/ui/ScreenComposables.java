@@ -51,6 +51,10 @@ public final class ScreenComposables implements Function2 {
     public static final ScreenComposables bodyContent = new ScreenComposables(1);
     public static final ScreenComposables iconContent = new ScreenComposables(22);
     public static final ScreenComposables hintContent = new ScreenComposables(12);
+    // ComposableTitles' content: the header-styled title, the plain label, the supporting caption.
+    public static final ScreenComposables titleContent = new ScreenComposables(2);
+    public static final ScreenComposables labelContent = new ScreenComposables(4);
+    public static final ScreenComposables captionContent = new ScreenComposables(12);
     public static final Function2 errorContent = (composerArg, changed) -> {
         Composer2 composer = (Composer2) composerArg;
         TextLabel.show(CurrencyUiHelpers.getStringRes(2131755054, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1054,4 +1054,9 @@ public final class TripScreenContent implements N6.f_2 {
     public static final boolean isFirstSelected(T.Y_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Whether a toggled state (a search or a selection mode) is on: the Boolean its state holds. */
+    public static final boolean isActive(T.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.currency.ui.CurrencyUiHelpersKt;
 import app.trip.Trip;
-import app.trip.viewmodel.TripAction;
+import app.tripdetail.TripAction;
 
 import z.e0_2;
 import z.f0_2;

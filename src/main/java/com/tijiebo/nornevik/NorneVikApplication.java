@@ -67,7 +67,7 @@ public class NorneVikApplication extends Application implements j6.f_2.ViewModel
                         AppComponent.createTripRepository(c), AppComponent.createTripRepository(c),
                         (DefaultPaymentStore) c.settingsStore.get(), (Z6.A_2) c.defaultDispatcher.get());
             case "app.currencypicker.CurrencyPickerViewModel":
-                return new app.currencypicker.CurrencyPickerViewModel(handle, new itinerary.LocaleCacheState(),
+                return new app.currencypicker.CurrencyPickerViewModel(AppComponent.createPreferenceRepository(c), new itinerary.LocaleCacheState(),
                         (Z6.A_2) c.defaultDispatcher.get(), (CurrencyRateStore) c.currencyStore.get());
             case "app.trip.ui.CurrencyViewModel":
                 return new app.trip.ui.CurrencyViewModel(new repository.CurrencyRepository(

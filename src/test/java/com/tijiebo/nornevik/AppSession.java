@@ -41,7 +41,12 @@ public class AppSession {
                     break;
                 }
                 out.println(execute(line));
-                settle();
+                try {
+                    settle();
+                } catch (RuntimeException e) {
+                    out.println("error while the app ran: " + e);
+                    e.printStackTrace(out);
+                }
                 printScreen();
                 out.print("> ");
                 out.flush();
@@ -50,7 +55,7 @@ public class AppSession {
         controller.pause().stop().destroy();
     }
 
-    private String execute(String line) {
+    private String execute(String line) throws InterruptedException {
         ComposeHost host = ComposeHost.current;
         try {
             if (line.equals("start")) {
@@ -61,7 +66,16 @@ public class AppSession {
                 controller.get().onBackPressed();
                 return "back";
             }
-            if (line.equals("wait") || line.equals("screen")) {
+            if (line.equals("wait")) {
+                // Database and other background work runs off the main thread: give it time, then let
+                // the main looper deliver what it posted.
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(100);
+                    settle();
+                }
+                return line;
+            }
+            if (line.equals("screen")) {
                 return line;
             }
             return host.command(line);
