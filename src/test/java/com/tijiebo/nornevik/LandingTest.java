@@ -1,0 +1,51 @@
+package com.tijiebo.nornevik;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.compose.standin.ComposeHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LandingTest {
+    /** Lets the database threads finish and the main looper deliver their results. */
+    private static String settledScreen() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.current.screen();
+    }
+
+    @Test
+    public void sampleTripAndANewTripAreListedAndTheFavouriteOpensAtStart() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settledScreen();
+        ComposeHost.current.tap("EUR");
+        ComposeHost.current.tap("Continue");
+        settledScreen();
+        ComposeHost.current.tap("Add sample trip");
+        String landing = settledScreen();
+        assertTrue(landing, landing.contains("\"Switzerland\"") && landing.contains("\"2022-07-25 - 2022-08-05\""));
+
+        ComposeHost.current.tap("Add trip");
+        settledScreen();
+        ComposeHost.current.type("Trip name", "Portugal");
+        ComposeHost.current.type("Start date", "2027-03-01");
+        ComposeHost.current.type("End date", "2027-03-10");
+        settledScreen();
+        ComposeHost.current.tap("#9");
+        landing = settledScreen();
+        assertTrue(landing, landing.contains("\"Portugal\"") && landing.contains("\"2027-03-01 - 2027-03-10\""));
+
+        ComposeHost.current.tap("Favourite");
+        settledScreen();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String reopened = settledScreen();
+        assertTrue(reopened, reopened.contains("route=\"Trip(tripId=1)\"") && reopened.contains("Switzerland"));
+    }
+}
