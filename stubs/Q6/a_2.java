@@ -108,4 +108,57 @@ public final class a_2 {
             };
         }
     }
+
+    /**
+     * The app's DraggableItem of a reorderable lazy list (merged here by R8): the item's content, told whether it is
+     * the one being dragged, in a "draggable" node. The stand-in has no pointer input: the node carries a
+     * "draghandle" leaf (label "Move " + the item's first text) whose typed 1-based position runs a whole drag: the
+     * drag starts on this item, moves it over the item at that position (the controller's onMove, as the drag
+     * handler calls it) and ends (onDragEnd).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(androidx.compose.foundation.lazy.LazyItemScope itemScope, app.trip.ui.ReorderController reorderController,
+            int index, f0.q_2 modifier, b0.a_2 content, T.p composer, int changed) {
+        Integer dragged = (Integer) reorderController.draggedIndex.getValue();
+        boolean isDragging = dragged != null && dragged.intValue() == index;
+        app.compose.standin.UiNode item = Material.node(composer, "draggable", modifier, null, () -> {
+            app.compose.standin.StandinLayout.invoke(content, composer, app.compose.standin.StandinScope.INSTANCE,
+                    Boolean.valueOf(isDragging));
+            Material.leaf(composer, "draghandle", null, n -> {
+                n.set("description", "Drag to reorder");
+                n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) to -> {
+                    int target = ((Number) to).intValue();
+                    reorderController.draggedIndex.setValue(Integer.valueOf(index));
+                    if (target != index) {
+                        reorderController.onMove.invoke(Integer.valueOf(index), Integer.valueOf(target));
+                        reorderController.draggedIndex.setValue(Integer.valueOf(target));
+                    }
+                    reorderController.onDragEnd();
+                    return kotlin.Unit.INSTANCE;
+                });
+                n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed ->
+                        Integer.valueOf(Integer.parseInt(String.valueOf(typed).trim()) - 1));
+            });
+        });
+        String title = firstText(item);
+        for (app.compose.standin.UiNode c : item.children) {
+            if ("draghandle".equals(c.kind)) {
+                c.set("label", "Move " + (title == null ? String.valueOf(index + 1) : title));
+            }
+        }
+    }
+
+    /** The first text shown under node (depth first), or null. */
+    private static String firstText(app.compose.standin.UiNode node) {
+        for (app.compose.standin.UiNode c : node.children) {
+            if (c.text != null && !c.text.isEmpty()) {
+                return c.text;
+            }
+            String t = firstText(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
 }

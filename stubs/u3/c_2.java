@@ -162,4 +162,101 @@ public class c_2 {
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * The add-trip screen's country field (R8 put it here): the icon iconRes, the chosen country
+     * (selected, a Locale: its display name) typed by name and matched among options, the match
+     * handed to onSelect; the info button hands the chosen country to onInfo; then the optional
+     * leading and trailing slots (bits 5 and 6 of defaults leave them out).
+     */
+    public static void i(int iconRes, Object selected, java.util.List options, N6.c_2 onSelect, N6.c_2 onInfo,
+            N6.e_2 leading, N6.e_2 trailing, app.compose.standin.ComposerCore composer, int changed, int defaults) {
+        app.compose.standin.Material.node(composer, "row", null, null, () -> {
+            Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
+            app.compose.standin.Material.group(composer, 1,
+                    () -> app.compose.standin.Material.slot((defaults & 32) != 0 ? null : leading, composer));
+            app.compose.standin.Material.leaf(composer, "field", null, n -> {
+                n.set("label", "Country");
+                n.set("value", selected instanceof java.util.Locale ? ((java.util.Locale) selected).getDisplayCountry()
+                        : app.compose.standin.Material.textOf(selected));
+                n.set("onValueChange", onSelect);
+                n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                    for (Object candidate : options) {
+                        String name = candidate instanceof java.util.Locale ? ((java.util.Locale) candidate).getDisplayCountry()
+                                : app.compose.standin.Material.textOf(candidate);
+                        if (name.equalsIgnoreCase(String.valueOf(typed).trim())) {
+                            return candidate;
+                        }
+                    }
+                    throw new IllegalArgumentException("No country named " + typed);
+                });
+            });
+            app.compose.standin.Material.group(composer, 2, () -> {
+                if (onInfo != null) {
+                    app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
+                        n.set("onClick", (N6.a_2) () -> onInfo.invoke(selected));
+                        n.set("description", "Info");
+                    });
+                }
+            });
+            app.compose.standin.Material.group(composer, 3,
+                    () -> app.compose.standin.Material.slot((defaults & 64) != 0 ? null : trailing, composer));
+        });
+    }
+
+    /**
+     * The add-trip screen's currency field (R8 put it here): the home currency, then the chosen
+     * currency (currency, else the home currency) typed by code and matched among currencies, the
+     * match handed to onSelect.
+     */
+    public static void h(android.icu.util.Currency homeCurrency, android.icu.util.Currency currency, java.util.List currencies,
+            N6.c_2 onSelect, app.compose.standin.ComposerCore composer, int changed) {
+        app.compose.standin.Material.node(composer, "row", null, null, () -> {
+            app.compose.standin.Material.leaf(composer, "text", null,
+                    n -> n.text = homeCurrency != null ? homeCurrency.getCurrencyCode() : "");
+            app.compose.standin.Material.leaf(composer, "field", null, n -> {
+                android.icu.util.Currency shown = currency != null ? currency : homeCurrency;
+                n.set("label", "Currency");
+                n.set("value", shown != null ? shown.getCurrencyCode() : "");
+                n.set("onValueChange", onSelect);
+                n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                    for (Object candidate : currencies) {
+                        if (((android.icu.util.Currency) candidate).getCurrencyCode().equalsIgnoreCase(String.valueOf(typed).trim())) {
+                            return candidate;
+                        }
+                    }
+                    throw new IllegalArgumentException("No currency " + typed);
+                });
+            });
+        });
+    }
+
+    /**
+     * The add-trip screen's name field (R8 put it here): the trip name (typing hands the new value
+     * to onNameChange), then, while the name is not blank, the countries whose name starts with it
+     * as suggestions; tapping one hands its Locale to onSuggestion.
+     */
+    public static void l(S0.z_2 tripName, N6.c_2 onNameChange, N6.c_2 onSuggestion, java.util.List countries, Object scrollState,
+            app.compose.standin.ComposerCore composer, int changed) {
+        String typed = app.compose.standin.Material.textOf(tripName).trim();
+        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
+            app.compose.standin.Material.leaf(composer, "field", null, n -> {
+                n.set("label", "Trip name");
+                n.set("value", app.compose.standin.Material.textOf(tripName));
+                n.set("onValueChange", onNameChange);
+                n.set("valueAdapter", S0.z_2.adapterFor(tripName));
+            });
+            if (!typed.isEmpty() && countries != null) {
+                for (Object country : countries) {
+                    String name = country instanceof java.util.Locale ? ((java.util.Locale) country).getDisplayCountry()
+                            : app.compose.standin.Material.textOf(country);
+                    if (name.regionMatches(true, 0, typed, 0, typed.length()) && !name.equalsIgnoreCase(typed)) {
+                        app.compose.standin.Material.node(composer, "button", null,
+                                n -> n.set("onClick", (N6.a_2) () -> onSuggestion.invoke(country)),
+                                () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = name));
+                    }
+                }
+            }
+        });
+    }
 }

@@ -66,50 +66,30 @@ public final class CurrencyAmount {
                 button("Add sample trip", onAddSample, composer);
             }
             Activity activity = activity(composer);
-            if (activeTrips != null) {
-                int index = 0;
-                for (Object item : activeTrips) {
-                    LandingTrip trip = (LandingTrip) item;
-                    int from = index++;
-                    Long id = Long.valueOf(trip.id);
-                    boolean favourite = selectedTripId != null && selectedTripId.longValue() == trip.id;
-                    Material.node(composer, "card", null, n -> {
-                        n.set("onClick", (N6.a_2) () -> onOpenTrip.invoke(id));
-                        if (favourite) {
-                            n.set("selected", true);
-                        }
-                    }, () -> {
-                        text(trip.title, composer);
-                        text(trip.startDate + " - " + trip.endDate, composer);
-                        text(B6.p.e0(trip.totalExpense, false) + " " + trip.homeCurrency.getCurrencyCode(), composer);
-                        button("Add expense", () -> onAddExpense.invoke(id), composer);
-                        button("Favourite", () -> onFavourite.invoke(activity, id), composer);
-                        button("Archive", () -> onArchive.invoke(id), composer);
-                        // The drag handle: where a drag ends (typed as a 1-based position in the
-                        // list) the trip moves to, through onReorder(from, to).
-                        Material.leaf(composer, "draghandle", null, n -> {
-                            n.set("label", "Move " + trip.title);
-                            n.set("description", "Drag to reorder");
-                            n.set("onValueChange", (N6.c_2) to -> onReorder.invoke(Integer.valueOf(from), to));
-                            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> Integer.valueOf(Integer.parseInt(String.valueOf(typed).trim()) - 1));
-                        });
-                    });
-                }
-            }
+            // Swiping an active row away archives it and shows the undo snackbar (TripRenameHandler);
+            // swiping an archived row away unarchives it (TripTitleSaver).
+            Q.w5_2 snackbarHost = (Q.w5_2) Material.remember(composer, Q.w5_2::new);
+            e7.e_2 scope = app.compose.standin.Effects.rememberCoroutineScope(composer);
+            N6.e_2 onSwipeActive = new app.trip.ui2.TripRenameHandler(onArchive, scope, snackbarHost, activity, onUndoArchive);
+            N6.e_2 onSwipeArchived = new app.trip.ui2.TripTitleSaver(onUnarchive, scope, snackbarHost, activity);
+            renderTripSection(true, activeTrips, selectedTripId, onSwipeActive, null, onReorder, onOpenTrip, onAddExpense, onFavourite, composer, 0);
             if (archivedTrips != null && !archivedTrips.isEmpty()) {
                 text("Archived", composer);
-                for (Object item : archivedTrips) {
-                    LandingTrip trip = (LandingTrip) item;
-                    Long id = Long.valueOf(trip.id);
-                    Material.node(composer, "card", null, n -> n.set("onClick", (N6.a_2) () -> onOpenTrip.invoke(id)), () -> {
-                        text(trip.title, composer);
-                        text(trip.startDate + " - " + trip.endDate, composer);
-                        text(B6.p.e0(trip.totalExpense, false) + " " + trip.homeCurrency.getCurrencyCode(), composer);
-                        button("Unarchive", () -> onUnarchive.invoke(id), composer);
-                    });
-                }
+                renderTripSection(true, archivedTrips, selectedTripId, onSwipeArchived, null, null, onOpenTrip, onAddExpense, onFavourite, composer, 0);
             }
-            button("Undo archive", onUndoArchive, composer);
+            // The snackbar host: the last message, with its action (Undo runs the undo of the archive).
+            Q.t5_2 snackbar = (Q.t5_2) snackbarHost.b.getValue();
+            if (snackbar != null) {
+                Material.node(composer, "snackbar", null, null, () -> {
+                    text(snackbar.a, composer);
+                    if (snackbar.b != null) {
+                        button(snackbar.b, () -> {
+                            snackbarHost.b.setValue(null);
+                            return onUndoArchive.invoke();
+                        }, composer);
+                    }
+                });
+            }
         });
     }
 
@@ -121,18 +101,23 @@ public final class CurrencyAmount {
     public static void renderTripScreenContent(f0.q_2 modifier, boolean enabled, LandingTrip trip, boolean expanded, N6.e_2 onEdit, N6.e_2 onSelect,
             N6.c_2 header, N6.c_2 footer, N6.a_2 onFavourite, ComposerCore composer, int changed) {
         Long id = Long.valueOf(trip.id);
-        Material.node(composer, "card", modifier, n -> {
-            n.set("onClick", (N6.a_2) () -> header.invoke(id));
-            if (expanded) {
-                n.set("selected", true);
-            }
-        }, () -> {
-            text(trip.title, composer);
-            text(trip.startDate + " - " + trip.endDate, composer);
-            text(B6.p.e0(trip.totalExpense, false) + (trip.homeCurrency != null ? " " + trip.homeCurrency.getCurrencyCode() : ""), composer);
-            button("Add expense", () -> footer.invoke(id), composer);
-            button("Favourite", onFavourite, composer);
-        });
+        // The end of a swipe from end to start hands (id, title) to onEdit (archive or unarchive).
+        app.ui.components.SwipeToDismissBox.State state = app.ui.components.SwipeToDismissBox.rememberSwipeToDismissBoxState(
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    if (value == app.ui.components.DismissValue.EndToStart && onEdit != null) {
+                        onEdit.invoke(id, trip.title);
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                }, composer);
+        functions.ComposableFunction1 open = tripId -> header.invoke(tripId);
+        functions.ComposableFunction1 addExpense = tripId -> footer.invoke(tripId);
+        functions.Action favourite = () -> onFavourite.invoke();
+        app.trip.ui2.SwipeDismissContent content = new app.trip.ui2.SwipeDismissContent(
+                app.compose.standin.StandinModifier.from(f0.n_2.a), open, trip, enabled, null,
+                new colors.DismissColors(0L, 0L), favourite, expanded, addExpense);
+        app.ui.components.SwipeToDismissBox.SwipeToDismissBox(state, app.trip.ui2.TripComposables.lambda7, modifier, false, onEdit != null,
+                content, composer, 0);
     }
 
     /** A section of trip rows, shown while expanded; selectedTripId marks the favourite trip. */
@@ -142,14 +127,20 @@ public final class CurrencyAmount {
             return;
         }
         Activity activity = activity(composer);
-        Material.node(composer, "layout", null, null, () -> {
-            for (Object item : items) {
-                LandingTrip trip = (LandingTrip) item;
-                boolean favourite = selectedTripId != null && selectedTripId.longValue() == trip.id;
-                renderTripScreenContent(f0.n_2.a, true, trip, favourite, onEdit, onSelect, header, footer,
-                        () -> onFavourite.invoke(activity, Long.valueOf(trip.id)), composer, 0);
-            }
-        });
+        A.I_2 listState = A.L_2.a(0, composer, 0);
+        app.currency.format.CurrencyFormatter scope = (app.currency.format.CurrencyFormatter) Material.remember(composer,
+                () -> new app.currency.format.CurrencyFormatter(app.compose.standin.ComposeHost.effectContext()));
+        // onDismiss(from, to) moves a row; a section without it does not reorder.
+        app.trip.ui.ReorderController reorderController = (app.trip.ui.ReorderController) Material.remember(composer,
+                () -> new app.trip.ui.ReorderController(listState, scope, new functions.ValueCallback() {
+                    @Override
+                    public Object invoke(Object from, Object to) {
+                        return onDismiss != null ? onDismiss.invoke(from, to) : A6.A_2.a;
+                    }
+                }));
+        B4.u0_2.o(null, listState, null, false, null, null, null, true,
+                new app.trip.ui2.TripLazyListBuilder(items, reorderController, selectedTripId, expanded, onEdit, onSelect, header, footer, onFavourite, activity),
+                composer, 0, 0);
     }
 
     /**

@@ -112,4 +112,15 @@ public final class ActionButton {
         Q.D3_2.o(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under another name */
+    public static void Button(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Q.D3_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(): the theme's default card colours */
+    public static Q.m0_2 rememberButtonStyle(ComposerCore composer) {
+        return new Q.m0_2(0L, 0L, 0L, 0L);
+    }
 }

@@ -2,6 +2,7 @@ package app.trip3;
 
 import a2.NavOptions;
 import a2.S_2;
+import android.icu.util.Currency;
 
 /**
  * Statics of the trip UI file. R8 merged navigation's navOptions(builder) into it. (The file's
@@ -60,21 +61,16 @@ public final class TripUiKt {
     }
 
     /**
-     * A date field: the optional title above it, the optional icon, the field labelled with the
-     * string labelRes and showing the date (ISO form). Typing a date (yyyy-MM-dd) hands it to
-     * onDateChange as a LocalDate; text that is not a date is ignored.
+     * A date field (the same function as dates.DateFields.DatePickerField): the optional icon, the
+     * field labelled with the string labelRes and showing the date (ISO form), then the optional
+     * supporting text (a composable slot; bit 5 of defaults leaves it out). Typing a date
+     * (yyyy-MM-dd) hands it to onDateChange as a LocalDate; text that is not a date is ignored.
      */
-    public static void DatePickerField(String title, java.time.LocalDate date, Integer iconRes, int labelRes,
-            kotlin.jvm.functions.Function1 onDateChange, Object modifier, app.composer.ComposerScope composer, int changed,
+    public static void DatePickerField(Object modifier, java.time.LocalDate date, Integer iconRes, int labelRes,
+            kotlin.jvm.functions.Function1 onDateChange, Object supportingText, app.composer.ComposerScope composer, int changed,
             int defaults) {
         String label = app.compose.standin.Material.resources(composer).getString(labelRes);
         app.compose.standin.Material.node(composer, "layout", modifier, null, () -> {
-            app.compose.standin.Material.group(composer, 1, () -> {
-                if (title != null) {
-                    Q.E6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                            0, 0, 131070);
-                }
-            });
             app.compose.standin.Material.group(composer, 2, () -> {
                 if (iconRes != null) {
                     Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
@@ -92,6 +88,8 @@ public final class TripUiKt {
                     return kotlin.Unit.INSTANCE;
                 });
             });
+            app.compose.standin.Material.group(composer, 3,
+                    () -> app.compose.standin.Material.slot((defaults & 32) != 0 ? null : supportingText, composer));
         });
     }
 
@@ -128,6 +126,105 @@ public final class TripUiKt {
             app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClear),
                     () -> Q.E6_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070));
+        });
+    }
+
+    /** The fraction spent of a budget, kept between 0 and 1 (0 while there is no budget). */
+    private static float budgetFraction(float spent, float budget) {
+        return budget <= 0.0f ? 0.0f : Math.max(0.0f, Math.min(1.0f, spent / budget));
+    }
+
+    private static String amountText(Currency currency, float amount) {
+        return (currency != null ? currency.getSymbol() : "") + app.currency.ui.CurrencyUiHelpers.formatAmount(amount, true);
+    }
+
+    private static void budgetText(String text, app.composer.ComposerScope composer) {
+        Q.E6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A progress bar filled to the fraction spent of budget, with "spent / budget" below it. */
+    private static void budgetProgress(float spent, float budget, Currency currency, app.composer.ComposerScope composer) {
+        float fraction = budgetFraction(spent, budget);
+        app.compose.standin.Material.leaf(composer, "progress", null, n -> n.set("value", fraction));
+        budgetText(amountText(currency, spent) + " / " + amountText(currency, budget), composer);
+    }
+
+    /** The budget summary: a progress bar filled to spent / budget, and the two amounts. */
+    public static void BudgetSummary(float spent, float budget, app.composer.ComposerScope composer, int changed) {
+        app.compose.standin.Material.node(composer, "layout", null, null, () -> budgetProgress(spent, budget, null, composer));
+    }
+
+    /**
+     * The budget card of the trip: the fraction spent as a bar, the amount spent against the
+     * budget, and the daily amount, each in currency; the edit button (shown when editable) calls
+     * onEdit.
+     */
+    public static void BudgetEditor(Object modifier, float fraction, float spent, float budget, float daily,
+            Currency currency, boolean editable, N6.a_2 onEdit, app.composer.ComposerScope composer, int changed) {
+        app.compose.standin.Material.node(composer, "card", modifier, null, () -> {
+            app.compose.standin.Material.leaf(composer, "progress", null,
+                    n -> n.set("value", Math.max(0.0f, Math.min(1.0f, fraction))));
+            budgetText(amountText(currency, spent) + " / " + amountText(currency, budget), composer);
+            budgetText(amountText(currency, daily), composer);
+            app.compose.standin.Material.group(composer, 1, () -> {
+                if (editable) {
+                    app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onEdit),
+                            () -> budgetText("Edit", composer));
+                }
+            });
+        });
+    }
+
+    /** The daily budget card: the amount spent today against the daily budget, and how far from it. */
+    public static void DailyBudgetCard(float spent, float budget, int changed, app.composer.ComposerScope composer,
+            Currency currency) {
+        app.compose.standin.Material.node(composer, "card", null, null, () -> {
+            budgetProgress(spent, budget, currency, composer);
+            app.travel.ui.TripComposeUtilsKt.renderCurrencyDifference(spent, budget, 0, composer, currency);
+        });
+    }
+
+    /** A row: the amount, then the amount it is measured against, both in currency. */
+    public static void CurrencyAmountRow(float amount, float total, int changed, app.composer.ComposerScope composer,
+            Currency currency) {
+        app.compose.standin.Material.node(composer, "row", null, null, () -> {
+            budgetText(amountText(currency, amount), composer);
+            budgetText(amountText(currency, total), composer);
+        });
+    }
+
+    /** A breakdown row: the bar filled to spent / budget and the two amounts in currency. */
+    public static void BudgetBreakdownRow(float spent, float budget, int changed, app.composer.ComposerScope composer,
+            Currency currency) {
+        app.compose.standin.Material.node(composer, "row", null, null, () -> budgetProgress(spent, budget, currency, composer));
+    }
+
+    /**
+     * The date range picker of the add-trip screen: the start and the end (yyyy-MM-dd), each typed
+     * date handed on as epoch milliseconds at UTC midnight (to onStartChange, onEndChange); Done and
+     * back hand false to onExpandedChange (which closes the picker).
+     */
+    public static void DateRangePicker(java.time.LocalDate start, java.time.LocalDate end,
+            kotlin.jvm.functions.Function1 onStartChange, kotlin.jvm.functions.Function1 onEndChange,
+            kotlin.jvm.functions.Function1 onExpandedChange, app.composer.ComposerScope composer, int changed) {
+        N6.a_2 close = () -> onExpandedChange.invoke(Boolean.FALSE);
+        app.compose.standin.Material.node(composer, "daterangepicker", null, n -> n.set("onBack", close), () -> {
+            rangeField("Start date", start, onStartChange, composer);
+            rangeField("End date", end, onEndChange, composer);
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", close),
+                    () -> budgetText("Done", composer));
+        });
+    }
+
+    private static void rangeField(String label, java.time.LocalDate date, kotlin.jvm.functions.Function1 onChange,
+            app.composer.ComposerScope composer) {
+        app.compose.standin.Material.leaf(composer, "field", null, n -> {
+            n.set("label", label);
+            n.set("value", date != null ? date.toString() : "");
+            n.set("onValueChange", onChange);
+            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> java.time.LocalDate
+                    .parse(String.valueOf(typed).trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
         });
     }
 }

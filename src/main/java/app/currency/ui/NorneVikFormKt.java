@@ -70,6 +70,16 @@ public final class NorneVikFormKt {
         });
     }
 
+    /**
+     * EditTripDialog(trip, onTripChange, onDismiss): the trip form (NorneVikForm) shown in a dialog;
+     * back and Cancel call onDismiss, Save hands the edited trip to onTripChange.
+     */
+    public static void EditTripDialog(app.trip.Trip trip, N6.c_2 onTripChange, N6.a_2 onDismiss,
+            app.composer.ComposerScope composer, int changed) {
+        app.compose.standin.Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss),
+                () -> NorneVikForm(trip, onTripChange, onDismiss, composer, 0));
+    }
+
     private static java.time.LocalDate utcDate(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
     }

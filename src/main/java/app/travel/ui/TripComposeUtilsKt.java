@@ -17,4 +17,55 @@ public final class TripComposeUtilsKt {
     public static IconPainter rememberVectorPainter(int id, ComposerScope composer, int changed) {
         return TripComposeUtils.painter(id, composer, changed);
     }
+
+    /**
+     * How far actual is from target: the currency's symbol, the absolute difference, then the label
+     * "below" (string 2131755391) when actual is under target, else string 2131755265.
+     */
+    public static void renderCurrencyDifference(float actual, float target, int changed, ComposerScope composer,
+            android.icu.util.Currency currency) {
+        boolean isBelow = actual < target;
+        String amount = app.currency.ui.CurrencyUiHelpers.formatAmount(isBelow ? target - actual : actual - target, false);
+        String label = app.currency.ui.CurrencyUiHelpers.getStringRes(isBelow ? 2131755391 : 2131755265, composer);
+        app.compose.standin.Material.node(composer, "row", null, null, () -> {
+            text(currency.getSymbol(), composer);
+            text(amount, composer);
+            text(label, composer);
+        });
+    }
+
+    /**
+     * The travellers card: a row per traveller of the map (traveller to TravellerTransactionDetails)
+     * with the amount spent in homeCurrency; tapping a row hands its traveller to selectTraveller, its
+     * details button to showTravellerDetailsDialog. Bit 0 of defaults leaves the modifier out.
+     */
+    public static void renderTravellerSummary(Object modifier, java.util.Map travellers, android.icu.util.Currency homeCurrency,
+            N6.c_2 selectTraveller, N6.c_2 showTravellerDetailsDialog, ComposerScope composer, int changed, int defaults) {
+        app.compose.standin.Material.node(composer, "card", (defaults & 1) != 0 ? null : modifier, null, () -> {
+            for (Object o : travellers.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) o;
+                Object traveller = entry.getKey();
+                Object details = entry.getValue();
+                String name = traveller instanceof app.trip.Traveller ? ((app.trip.Traveller) traveller).name
+                        : app.compose.standin.Material.textOf(traveller);
+                String spent = details instanceof app.trip.TravellerTransactionDetails
+                        ? homeCurrency.getSymbol() + app.currency.ui.CurrencyUiHelpers.formatAmount(
+                                ((app.trip.TravellerTransactionDetails) details).amountSpent, true)
+                        : "";
+                app.compose.standin.Material.node(composer, "row", null,
+                        n -> n.set("onClick", (N6.a_2) () -> selectTraveller.invoke(traveller)), () -> {
+                            text(name, composer);
+                            text(spent, composer);
+                            app.compose.standin.Material.node(composer, "button", null,
+                                    n -> n.set("onClick", (N6.a_2) () -> showTravellerDetailsDialog.invoke(traveller)),
+                                    () -> text("Details", composer));
+                        });
+            }
+        });
+    }
+
+    private static void text(String text, ComposerScope composer) {
+        Q.E6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
 }
