@@ -3,10 +3,10 @@ package transaction;
 import app.currency.ui2.TripState;
 
 /** The route names a trip that does not exist (deleted meanwhile): the editor only navigates back. */
-public final class MissingTripState extends TripState {
+public class MissingTripState extends TripState {
     public static final MissingTripState INSTANCE = new MissingTripState();
 
-    private MissingTripState() {
+    protected MissingTripState() {
     }
 
     @Override

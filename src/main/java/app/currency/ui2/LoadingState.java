@@ -1,7 +1,7 @@
 package app.currency.ui2;
 
-/** The editor's trip and transaction are still being read. */
-public final class LoadingState extends TripState {
+/** The editor's trip and transaction are still being read; the editor draws it as the loading/missing-trip screen (back and a spinner). */
+public final class LoadingState extends transaction.MissingTripState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

@@ -176,4 +176,38 @@ public final class TripViewModel extends ViewModel {
         Function2 body = (scope, continuation) -> first.collect(collector, (kotlin.coroutines.Continuation) continuation);
         return Z6.G_2.w(androidx.lifecycle.L_2.i(this), this.dispatcher, 0, body, 2);
     }
+
+    /** Saves the edited transaction (TripViewModelCoroutine) on the dispatcher; the editor then navigates back. */
+    public final kotlinx.coroutines.Job confirmTransaction() {
+        return Z6.G_2.w(androidx.lifecycle.L_2.i(this), this.dispatcher, 0, new currency.TripViewModelCoroutine(this, null), 2);
+    }
+
+    /** Deletes the loaded transaction from its trip and, like a save, ends the editor. */
+    public final void deleteTransaction() {
+        Function2 body = (scope, continuation) -> {
+            TripState value = (TripState) this.tripState.getValue();
+            if (value instanceof IdleState) {
+                this.transactionRepository.deleteTransaction(((IdleState) value).trip, ((IdleState) value).transaction);
+                this.detailsFlow.setValue(Confirmed.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Z6.G_2.w(androidx.lifecycle.L_2.i(this), this.dispatcher, 0, body, 2);
+    }
+
+    public final void addRefund(app.travel.model.Refund refund) {
+        updateIdleTransaction(new app.trip.ui.TransactionLambda(refund, 2));
+    }
+
+    public final void deleteRefund() {
+        updateIdleTransaction(new app.trip.ui.TransactionLambda(null, 2));
+    }
+
+    public final void onClearTransactionOwner() {
+        updateIdleTransaction(new app.trip.ui.TransactionLambda(null, 3));
+    }
+
+    public final void onConsumeDatesUpdated(java.time.LocalDate start, java.time.LocalDate end) {
+        updateIdleTransaction(new TransactionUpdater(2, start, end));
+    }
 }
