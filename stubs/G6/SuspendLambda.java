@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends i_2 implements E6.Continuation {
     }
 
     /** Gives a continuation of the other alias type this one's type. */
-    public static E6.Continuation wrap(E6.d_2 completion) {
+    public static E6.Continuation wrap(kotlin.coroutines.Continuation completion) {
         if (completion == null || completion instanceof E6.Continuation) {
             return (E6.Continuation) completion;
         }

@@ -26,7 +26,7 @@ public final class G_2 {
         }
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) ->
-                block.invoke(receiver instanceof E_2 ? receiver : new e7.e_2(receiver.getCoroutineContext()), continuation);
+                block.invoke(receiver instanceof E_2 ? receiver : new e7.e_2(receiver.getCoroutineContext()), G6.SuspendLambda.wrap(continuation));
         // launch itself: a StandaloneJob (lazy for LAZY) in the scope's context plus context, started with body.
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
         StandaloneJob job = coroutineStart == CoroutineStart.LAZY ? new StandaloneJob(newContext, body) : new StandaloneJob(newContext, true);

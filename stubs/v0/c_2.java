@@ -75,6 +75,7 @@ public final class c_2 {
             app.navigation.IdNavAction openAnalytics, app.compose.standin.ComposerCore composer, int changed, int changed1) {
         Object context = composer.consume(app.compose.standin.ComposeHost.LOCAL_CONTEXT);
         T.Y_2 newTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(""));
+        T.Y_2 shownCount = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(latestCount.a));
         app.compose.standin.Material.node(composer, "layout", null, null, () -> {
             app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
                 n.set("onClick", onBack);
@@ -87,6 +88,10 @@ public final class c_2 {
                         null, null, null, null, null, 0.0F, null, null, 0.0F, null, null, 65533)));
             });
             text(composer, trip.startDate + " - " + trip.endDate + (todayInTrip ? " (today is in the trip)" : ""));
+            dateField(composer, "Start date", trip.startDate, date -> onUpdateTrip.invoke(app.trip.Trip.copy(trip, null, date,
+                    null, null, null, null, 0.0F, null, null, 0.0F, null, null, 65531)));
+            dateField(composer, "End date", trip.endDate, date -> onUpdateTrip.invoke(app.trip.Trip.copy(trip, null, null,
+                    date, null, null, null, 0.0F, null, null, 0.0F, null, null, 65527)));
             text(composer, "Spent: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.totalExpense, false));
             if (trip.initialBudget > 0.0F) {
                 text(composer, "Budget: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.initialBudget, false));
@@ -101,7 +106,7 @@ public final class c_2 {
             });
 
             text(composer, "Latest transactions");
-            int count = ((Number) latestCount.a).intValue();
+            int count = ((Number) shownCount.getValue()).intValue();
             java.util.List latest = trip.latestTransactions;
             for (int i = 0; i < Math.min(count, latest.size()); i++) {
                 app.trip.Transaction tx = (app.trip.Transaction) latest.get(i);
@@ -109,7 +114,10 @@ public final class c_2 {
                         true, () -> openTransaction.invoke(trip.id, tx.id));
             }
             for (int n : new int[] {2, 5, 10}) {
-                button(composer, "Show " + n, n != count, () -> ((N6.c_2) latestCount.b).invoke(n));
+                button(composer, "Show " + n, n != count, () -> {
+                    shownCount.setValue(n);
+                    ((N6.c_2) latestCount.b).invoke(n);
+                });
             }
             button(composer, "Add transaction", true, () -> openTransaction.invoke(trip.id, null));
             button(composer, "See all transactions", true, () -> openAllTransactions.invoke(trip.id, null));
@@ -125,6 +133,11 @@ public final class c_2 {
                         n.set("description", "Remove exchange");
                     });
                 });
+            }
+
+            for (Object o : trip.remainingCash) {
+                app.trip.RemainingCash cash = (app.trip.RemainingCash) o;
+                text(composer, "Remaining cash: " + cash.targetCurrency.getCurrencyCode() + " " + B6.p.e0(cash.remainingAmount, false));
             }
 
             text(composer, "Travellers");
@@ -149,7 +162,7 @@ public final class c_2 {
                 });
             });
             String name = String.valueOf(newTraveller.getValue()).trim();
-            button(composer, "Add traveller", !name.isEmpty(), () -> {
+            button(composer, "Add traveller", true, () -> {
                 onAddNewTraveller.invoke(new app.trip.Traveller(name));
                 newTraveller.setValue("");
             });
@@ -159,6 +172,18 @@ public final class c_2 {
                 text(composer, filter == app.ui.compose.TripFilter.BudgetTransactions ? "No cash exchanges yet"
                         : filter == app.ui.compose.TripFilter.Budgets ? "No budget set (see Analytics)" : "No travellers yet");
             }
+        });
+    }
+
+    private static void dateField(app.compose.standin.ComposerCore composer, String label, java.time.LocalDate date,
+            java.util.function.Consumer<java.time.LocalDate> onChange) {
+        app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
+            n.text = String.valueOf(date);
+            n.set("label", label);
+            n.set("onValueChange", (N6.c_2) value -> {
+                onChange.accept(java.time.LocalDate.parse(String.valueOf(value).trim()));
+                return kotlin.Unit.INSTANCE;
+            });
         });
     }
 

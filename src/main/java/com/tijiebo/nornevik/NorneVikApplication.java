@@ -81,6 +81,9 @@ public class NorneVikApplication extends Application implements j6.f_2.ViewModel
                         (app.backup.BackupOperations) c.backupManager.get(), (C5.a_2) c.crashlytics.get(),
                         (FavouriteTripStore) c.preferenceStore.get(), (com.google.firebase.storage.i_2) c.storage.get(),
                         (Z6.A_2) c.defaultDispatcher.get(), (Z6.A_2) c.mainDispatcher.get());
+            case "app.ui.ReportViewModel":
+                return new app.ui.ReportViewModel(AppComponent.createPreferenceRepository(c),
+                        AppComponent.createTripRepository(c), handle, (Z6.A_2) c.defaultDispatcher.get());
             case "services.ServiceViewModel":
                 return new services.ServiceViewModel(new app.itinerary.BillingRepository(new app.billing.BillingClient()));
             default:
