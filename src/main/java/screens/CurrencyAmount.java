@@ -62,9 +62,13 @@ public final class CurrencyAmount {
                 n.set("description", "Settings");
             });
             button("Add trip", onAdd, composer);
-            if ((activeTrips == null || activeTrips.isEmpty()) && (archivedTrips == null || archivedTrips.isEmpty())) {
-                button("Add sample trip", onAddSample, composer);
-            }
+            // A group around each optional part, as compiled Compose code has, so that the nodes after it
+            // keep their places when it comes and goes.
+            Material.group(composer, 1, () -> {
+                if ((activeTrips == null || activeTrips.isEmpty()) && (archivedTrips == null || archivedTrips.isEmpty())) {
+                    button("Add sample trip", onAddSample, composer);
+                }
+            });
             Activity activity = activity(composer);
             // Swiping an active row away archives it and shows the undo snackbar (TripRenameHandler);
             // swiping an archived row away unarchives it (TripTitleSaver).
@@ -73,10 +77,12 @@ public final class CurrencyAmount {
             N6.e_2 onSwipeActive = new app.trip.ui2.TripRenameHandler(onArchive, scope, snackbarHost, activity, onUndoArchive);
             N6.e_2 onSwipeArchived = new app.trip.ui2.TripTitleSaver(onUnarchive, scope, snackbarHost, activity);
             renderTripSection(true, activeTrips, selectedTripId, onSwipeActive, null, onReorder, onOpenTrip, onAddExpense, onFavourite, composer, 0);
-            if (archivedTrips != null && !archivedTrips.isEmpty()) {
-                text("Archived", composer);
-                renderTripSection(true, archivedTrips, selectedTripId, onSwipeArchived, null, null, onOpenTrip, onAddExpense, onFavourite, composer, 0);
-            }
+            Material.group(composer, 2, () -> {
+                if (archivedTrips != null && !archivedTrips.isEmpty()) {
+                    text("Archived", composer);
+                    renderTripSection(true, archivedTrips, selectedTripId, onSwipeArchived, null, null, onOpenTrip, onAddExpense, onFavourite, composer, 0);
+                }
+            });
             // The snackbar host: the last message, with its action (Undo runs the undo of the archive).
             Q.t5_2 snackbar = (Q.t5_2) snackbarHost.b.getValue();
             if (snackbar != null) {
