@@ -12,6 +12,14 @@ public class m_2 {
     /** Called with the owner made by storeOwnerFactory when its entry leaves the back stack (to clear its view models). */
     public static volatile kotlin.jvm.functions.Function1<Object, Object> storeOwnerDisposer;
 
+    static {
+        storeOwnerFactory = entry -> new androidx.lifecycle.EntryStoreOwner((m_2) entry);
+        storeOwnerDisposer = owner -> {
+            ((androidx.lifecycle.EntryStoreOwner) owner).getViewModelStore().clear();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The destination. */
     public final NavDestination b;
     /** The route object this entry was navigated to with. */
