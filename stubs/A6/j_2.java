@@ -4,7 +4,7 @@ package A6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2<A, B> extends lang.PickerState implements Serializable {
+public class j_2<A, B> extends lang.PickerState implements Serializable {
     public final A a;
     public final B b;
 

@@ -16,98 +16,112 @@ public final class K_2 {
     }
 
     /**
-     * The app's transaction editor (R8 put it here): back; the amount, title, converted amount and
-     * notes fields (each a TextFieldValue with its change callback); the date (yyyy-MM-dd) and time
-     * (HH:mm) fields; the category, payment type and currency choices; the owner among the trip's
-     * travellers; the refund (add by amount, or delete); delete when editing an existing
-     * transaction; and save, enabled once the converted amount is ready.
+     * The app's transaction editor (R8 put it here): a Scaffold whose top bar holds back, the title
+     * (new or edit), delete for an existing transaction (it asks first: the dialog of
+     * CurrencyDetailContent) and the amount with its currency and rate (CurrencyPickerContent when the
+     * trip has a currency to choose, else CurrencyInputSection); the body is the form
+     * (CurrencyDetailContent); the save button shows only while the amount is above 0. A new
+     * transaction's amount field gets the focus (InitialLoadEffect). ready is false while the rate is
+     * being fetched. The currency picker lists the trip's currencies; picking one hands it to
+     * onCurrency, which converts again.
      */
     public static void q(N6.a_2 onBack, app.trip.Trip trip, app.trip.Transaction transaction, boolean ready,
             A6.j_2 amount, A6.j_2 title, A6.j_2 delete, A6.j_2 convertedAmount, A6.j_2 notes,
             N6.c_2 onCategory, N6.c_2 onPaymentType, N6.c_2 onDate, N6.e_2 onConsumeDates, N6.c_2 onTime,
             N6.c_2 onCurrency, N6.a_2 onClearOwner, N6.c_2 onOwner, N6.c_2 onAddRefund, N6.a_2 onDeleteRefund,
             N6.a_2 onConfirm, app.compose.standin.ComposerCore composer, int changed, int changed1) {
-        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
-            app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
-                n.set("onClick", onBack);
-                n.set("description", "Back");
-            });
-            textField("Amount", amount.a, amount.b, composer);
-            textField("Title", title.a, title.b, composer);
-            textField("Converted amount", convertedAmount.a, convertedAmount.b, composer);
-            textField("Notes", notes.a, notes.b, composer);
-            parsedField("Date", transaction.datetime.toLocalDate().toString(), onDate, java.time.LocalDate::parse, composer);
-            parsedField("Time", transaction.datetime.toLocalTime().withSecond(0).withNano(0).toString(), onTime, java.time.LocalTime::parse, composer);
-            for (app.travel.model.ActivityType type : app.travel.model.ActivityType.values()) {
-                choice(type.name(), type == transaction.type, () -> onCategory.invoke(type), composer);
-            }
-            for (app.travel.model.PaymentMethod method : app.travel.model.PaymentMethod.values()) {
-                choice(method.name(), method == transaction.paymentType, () -> onPaymentType.invoke(method), composer);
-            }
-            java.util.LinkedHashSet<android.icu.util.Currency> currencies = new java.util.LinkedHashSet<>();
-            currencies.add(trip.destCurrency);
-            currencies.add(trip.homeCurrency);
-            for (android.icu.util.Currency currency : currencies) {
-                choice(currency.getCurrencyCode(), currency.equals(transaction.transactedCurrency), () -> onCurrency.invoke(currency), composer);
-            }
-            java.util.List owners = transaction.owner;
-            for (Object traveller : trip.travellers) {
-                choice(String.valueOf(traveller), owners != null && owners.contains(traveller), () -> onOwner.invoke(traveller), composer);
-            }
-            choice("No owner", owners == null || owners.isEmpty(), onClearOwner::invoke, composer);
-            if (transaction.refund != null) {
-                app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Refund " + B6.p.e0(transaction.refund.amount, false));
-                button("Delete refund", onDeleteRefund, true, composer);
-            } else {
-                parsedField("Refund", "", onAddRefund, text -> {
-                    Float value = B6.p.G(text);
-                    return new app.travel.model.Refund(value != null ? value.floatValue() : 0.0F, false, "");
-                }, composer);
-            }
-            if (Boolean.TRUE.equals(delete.a)) {
-                button("Delete", (N6.a_2) delete.b, true, composer);
-            }
-            button("Save", onConfirm, ready, composer);
-        });
-    }
-
-    private static void textField(String label, Object value, Object onValueChange, app.compose.standin.ComposerCore composer) {
-        String text = app.compose.standin.Material.textOf(value);
-        app.compose.standin.Material.leaf(composer, "field", null, n -> {
-            n.set("label", label);
-            n.set("value", text == null ? "" : text);
-            n.set("onValueChange", onValueChange);
-            n.set("valueAdapter", S0.z_2.adapterFor(value));
-        });
-    }
-
-    private static void parsedField(String label, String text, Object onValueChange, java.util.function.Function<String, Object> parse,
-            app.compose.standin.ComposerCore composer) {
-        app.compose.standin.Material.leaf(composer, "field", null, n -> {
-            n.set("label", label);
-            n.set("value", text);
-            n.set("onValueChange", onValueChange);
-            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) s -> parse.apply(String.valueOf(s)));
-        });
-    }
-
-    private static void choice(String label, boolean selected, Runnable onClick, app.compose.standin.ComposerCore composer) {
-        app.compose.standin.Material.node(composer, "button", null, n -> {
-            n.set("onClick", (N6.a_2) () -> {
-                onClick.run();
+        T.p c = (T.p) composer;
+        c.Q(-1570134069);
+        T.Y_2 showDialog = (T.Y_2) app.compose.standin.Material.remember(c, () -> app.compose.standin.Material.state(Boolean.FALSE));
+        T.Y_2 pickerOpen = (T.Y_2) app.compose.standin.Material.remember(c, () -> app.compose.standin.Material.state(Boolean.FALSE));
+        k0.n_2 focusRequester = (k0.n_2) app.compose.standin.Material.remember(c, k0.n_2::new);
+        c.p(false);
+        T.d_2.f(new app.currency.ui2.InitialLoadEffect(transaction, focusRequester, null), c, A6.A_2.a);
+        boolean fetching = !ready;
+        N6.a_2 refreshRate = () -> onCurrency.invoke(transaction.transactedCurrency);
+        java.util.List<android.icu.util.Currency> currencies = currencies(trip);
+        N6.e_2 header = currencies.size() > 1
+                ? new app.currency.ui2.CurrencyPickerContent(fetching, amount, new A6.j_2(transaction.transactedCurrency, onCurrency), trip,
+                        transaction, refreshRate, onCurrency, pickerOpen)
+                : new app.currency.ui2.CurrencyInputSection(focusRequester, amount, fetching, transaction, trip, onCurrency);
+        boolean existing = Boolean.TRUE.equals(delete.a);
+        N6.e_2 topBar = (c2, f2) -> {
+            Q.S_2.e((N6.e_2) (c3, f3) -> {
+                text(B6.p.Z(existing ? 2131755593 /* editor_edit_transaction */
+                        : 2131755592 /* editor_new_transaction */, (T.p) c3), c3);
                 return A6.A_2.a;
-            });
-            n.set("selected", selected);
-        }, () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = label));
+            }, null, (N6.e_2) (c3, f3) -> {
+                Q.D3_2.k(onBack, null, true, null, null, icon("Back"), (T.p) c3, 0, 0);
+                return A6.A_2.a;
+            }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c3, f3) -> {
+                if (existing) {
+                    Q.D3_2.k(new app.currency.ui2.MutableStateAction(showDialog, 7), null, true, null, null,
+                            icon(B6.p.Z(2131755142 /* s086_delete */, (T.p) c3)), (T.p) c3, 0, 0);
+                }
+                return A6.A_2.a;
+            }, 0.0F, 0.0F, null, null, null, (T.p) c2, 0, 0);
+            header.invoke(c2, 0);
+            return A6.A_2.a;
+        };
+        N6.e_2 saveButton = (c2, f2) -> {
+            Float parsed = B6.p.G(app.compose.standin.Material.textOf(amount.a));
+            // Only an amount above 0 shows the button: an empty or zero amount cannot be saved.
+            if ((parsed != null ? parsed.floatValue() : 0.0F) > 0.0F) {
+                Q.e3_2.a((N6.e_2) (c3, f3) -> {
+                    text(B6.p.Z(2131755131 /* s07b_save */, (T.p) c3), c3);
+                    return A6.A_2.a;
+                }, null, onConfirm, null, true, null, 0L, 0L, null, null, (T.p) c2, 0);
+            }
+            return A6.A_2.a;
+        };
+        Q.K4_2.a(null, topBar, null, null, saveButton, 0, 0L, 0L, null,
+                b0.f_2.b(-1570088913, new app.currency.ui2.CurrencyDetailContent(delete, title, transaction, onCategory, trip,
+                        onAddRefund, onDeleteRefund, onConsumeDates, onClearOwner, onOwner, notes, amount, convertedAmount,
+                        refreshRate, onPaymentType, onDate, onTime, showDialog), c),
+                c, 0, 0);
+        app.compose.standin.Material.group(c, -1570079301, () -> {
+            if ((Boolean) pickerOpen.getValue()) {
+                N6.a_2 close = () -> {
+                    pickerOpen.setValue(Boolean.FALSE);
+                    return A6.A_2.a;
+                };
+                app.compose.standin.Material.node(c, "dialog", null, n -> n.set("onBack", close), () -> {
+                    text(B6.p.Z(2131755595 /* editor_choose_currency */, c), c);
+                    for (android.icu.util.Currency currency : currencies) {
+                        Q.D3_2.o((N6.a_2) () -> {
+                            pickerOpen.setValue(Boolean.FALSE);
+                            return onCurrency.invoke(currency);
+                        }, null, true, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c3, f3) -> {
+                                    text(currency.getCurrencyCode(), c3);
+                                    return A6.A_2.a;
+                                }, c, 0, 0);
+                    }
+                });
+            }
+        });
     }
 
-    private static void button(String label, N6.a_2 onClick, boolean enabled, app.compose.standin.ComposerCore composer) {
-        app.compose.standin.Material.node(composer, "button", null, n -> {
-            n.set("onClick", onClick);
-            if (!enabled) {
-                n.set("enabled", false);
+    /** The currencies a transaction of the trip can be in: its destination currencies, then the home currency. */
+    static java.util.List<android.icu.util.Currency> currencies(app.trip.Trip trip) {
+        java.util.LinkedHashSet<android.icu.util.Currency> set = new java.util.LinkedHashSet<>();
+        for (android.icu.util.Currency currency : new android.icu.util.Currency[] {trip.destCurrency, trip.currency, trip.homeCurrency}) {
+            if (currency != null) {
+                set.add(currency);
             }
-        }, () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = label));
+        }
+        return new java.util.ArrayList<>(set);
+    }
+
+    private static N6.e_2 icon(String description) {
+        return (c, flags) -> {
+            Q.h3_2.a(null, description, null, 0L, (T.p) c, 0, 0);
+            return A6.A_2.a;
+        };
+    }
+
+    private static void text(String text, Object composer) {
+        Q.E6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p) composer, 0, 0, 131070);
     }
 
     /** IntrinsicsKt.intercepted(continuation): the continuation wrapped by its dispatcher, as an E6.d_2. */

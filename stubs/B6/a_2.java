@@ -37,9 +37,12 @@ public final class a_2 implements N6.c_2 {
                 // MatchGroupCollection's iterator: a group index to its MatchGroup
                 return ((text.MatchGroupCollection) owner).get(((Number) argument).intValue());
             case 6:
+            {
                 // The sync screen's sign-in result: the account state is rebuilt from the (now)
-                // signed-in user by the view model's static refreshState.
-                return O6.i_2.invokeReference(null, owner.getClass(), "refreshState", null, new Object[]{owner});
+                // signed-in user, and that user's backup time read, as at the screen's first load.
+                app.account.AccountViewModel viewModel = (app.account.AccountViewModel) owner;
+                return Z6.G_2.w(androidx.lifecycle.L_2.i(viewModel), viewModel.ioDispatcher, 0, new app.account.AuthStateLambda(viewModel, null), 2);
+            }
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

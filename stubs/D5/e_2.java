@@ -3,10 +3,12 @@ package D5;
 
 public class e_2 {
     public Object c;
+    /** Where the client keeps its documents (set by the Firestore instance; null: T4.j_2's default). */
+    public java.io.File folder;
 
     public synchronized void i() {
         if (c == null) {
-            c = new T4.j_2();
+            c = folder != null ? new T4.j_2(folder) : new T4.j_2();
         }
     }
 }

@@ -7,7 +7,7 @@ import app.compose.standin.UiNode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsData implements k_2, NodeDecorator {
+public class SemanticsData extends k_2 implements NodeDecorator {
     public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
 
     @Override

@@ -11,7 +11,7 @@ public class TextStyle extends typography.TextStyle {
     public static J_2 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object a,
             Object b, int mask) {
-        return J_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+        return J_2.a((app.text.style.TextStyle) style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, a, b, mask);
     }
 }

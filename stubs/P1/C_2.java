@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class C_2 {
-    /** The action of the default sign-in intent; no activity answers it in the stand-in, so a result comes only from a test. */
+    /** The action of the default sign-in intent; the stand-in sign-in flow (app.auth.SignInFlow) answers it. */
     public static final String SIGN_IN_ACTION = "com.firebase.ui.auth.SIGN_IN";
 
     public final int kind;

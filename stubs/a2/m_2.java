@@ -9,13 +9,17 @@ public class m_2 {
      * lifecycle stand-in. When null, screens use the owner the composition already has (the Activity).
      */
     public static volatile kotlin.jvm.functions.Function1<Object, Object> storeOwnerFactory;
-    /** Called with the owner made by storeOwnerFactory when its entry leaves the back stack (to clear its view models). */
+    /**
+     * Called with the owner made by storeOwnerFactory when its entry leaves the back stack: its view models are
+     * cleared once the exit is done (posted to the main thread), as Navigation clears a popped entry's store.
+     */
     public static volatile kotlin.jvm.functions.Function1<Object, Object> storeOwnerDisposer;
 
     static {
         storeOwnerFactory = entry -> new androidx.lifecycle.EntryStoreOwner((m_2) entry);
         storeOwnerDisposer = owner -> {
-            ((androidx.lifecycle.EntryStoreOwner) owner).getViewModelStore().clear();
+            new android.os.Handler(android.os.Looper.getMainLooper())
+                    .post(() -> ((androidx.lifecycle.EntryStoreOwner) owner).getViewModelStore().clear());
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -6,4 +6,9 @@ public class d_2 extends kotlinx.coroutines.channels.BufferedChannel implements 
     public d_2(int capacity, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
     }
+
+    /** send(element) */
+    public Object d(Object element, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return send(element, continuation);
+    }
 }

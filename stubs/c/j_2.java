@@ -35,6 +35,10 @@ public class j_2 {
         public void launch(Object input) {
             Intent intent = contract.a(activity, input);
             activity.startActivityForResult(intent, requestCode);
+            // AuthUI's sign-in intent: its activity is the stand-in sign-in flow.
+            if (app.auth.SignInFlow.handles(intent)) {
+                app.auth.SignInFlow.start(activity, intent, requestCode);
+            }
         }
 
         /** unregister(): later results for this key are dropped. */

@@ -1,7 +1,7 @@
-// Stand-in: invented R8-merged pair holder (kotlin Pair-like) under the name core.PickerState: value and limit as the code reads them.
+// Stand-in: invented alias of kotlin.Pair under the name core.PickerState: value and limit are its first and second; A6.j_2 (the one Pair class) extends it through lang.PickerState.
 package core;
 
-public class PickerState {
+public class PickerState extends app.ui.picker.PickerState {
     public final Object value;
     public final Object limit;
 

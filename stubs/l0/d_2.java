@@ -2,6 +2,9 @@
 package l0;
 
 public final class d_2 {
+    /** Rect.Zero */
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
+
     public final float a;
     public final float b;
     public final float c;

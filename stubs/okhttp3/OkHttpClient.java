@@ -5,6 +5,11 @@ public class OkHttpClient {
     public OkHttpClient(Builder builder) {
     }
 
+    /** Prepares the request as a call that goes out through java.net when executed. */
+    public Call newCall(Request request) {
+        return new RealCall(request);
+    }
+
     public static final class Builder {
         public Builder() {
         }

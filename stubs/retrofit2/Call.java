@@ -2,4 +2,8 @@
 package retrofit2;
 
 public interface Call<T> {
+    /** Sends the request in the background and tells callback the response or the failure. */
+    void enqueue(Callback<T> callback);
+
+    void cancel();
 }

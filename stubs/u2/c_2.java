@@ -1,4 +1,4 @@
-// Stand-in: FirebaseUI AuthUI under its R8 name; the stand-in (app.auth.AuthUiProvider) extends it. b(context) is signOut: the local user is signed out of Firebase Auth, and the task completes at once.
+// Stand-in: FirebaseUI AuthUI under its R8 name; the stand-in (app.auth.AuthUiProvider) extends it. b(context) is signOutIdps: the local user is signed out of the Google account the sign-in used, and the task completes at once (Firebase Auth is signed out by the continuation, B2.b_2 kind 23).
 package u2;
 
 public abstract class c_2 {
@@ -6,7 +6,7 @@ public abstract class c_2 {
     }
 
     public static com.google.android.gms.tasks.Task b(android.content.Context context) {
-        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        app.auth.SignInFlow.googleAccount = null;
         return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }

@@ -104,6 +104,12 @@ public class c_2 {
                 app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", confirm.b),
                         () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = String.valueOf(confirm.a)));
             }
+            // a (label, action) pair in the sixth place is the dismiss button (the editor's delete dialog: Cancel)
+            if (icon instanceof A6.j_2) {
+                A6.j_2 dismiss = (A6.j_2) icon;
+                app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", dismiss.b),
+                        () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = String.valueOf(dismiss.a)));
+            }
         });
     }
 

@@ -40,8 +40,8 @@ public final class c_2 {
 
     /**
      * The app's Tips screen (R8 put it here): back, a progress indicator while a purchase is under
-     * way, a message after a failed billing call, and the tips on offer (p); tapping one calls
-     * onAction with its product.
+     * way, a message after a failed billing call, and the tips on offer in a row (NavHostSetup case 7);
+     * tapping one calls onAction with its product.
      */
     public static void q(services.ServiceItem state, N6.a_2 onBack, N6.c_2 onAction, app.compose.standin.ComposerCore composer,
             int changed) {
@@ -56,7 +56,9 @@ public final class c_2 {
             if (state.failed) {
                 app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "The purchase could not be completed.");
             }
-            p(null, state.items, onAction, composer, 0);
+            // the tips in a row (NavHostSetup case 7: one ItemRowContent card per product; a tap buys it)
+            B4.u0_2.q(null, null, null, false, null, null, null, true, new app.navigation.NavHostSetup(7, state.items, onAction),
+                    composer, 0, 0);
         });
     }
 
@@ -64,7 +66,7 @@ public final class c_2 {
      * The app's trip overview screen (R8 put it here): back, the trip's title (editable), dates and
      * total, the favourite toggle, export, delete and analytics; the latest transactions (as many as
      * latestCount.a, changed through latestCount.b), the cash exchanges, and the travellers with their
-     * totals from travellerTotals, each with add and delete; hints for the empty sections.
+     * totals from travellerTotals, each with delete, and the traveller sheet to add one; hints for the empty sections.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void s(app.trip.Trip trip, boolean favourite, boolean todayInTrip, java.util.ArrayList emptySections,
@@ -74,24 +76,26 @@ public final class c_2 {
             app.navigation.TransactionWriter openTransaction, app.navigation.TransactionWriter openAllTransactions,
             app.navigation.IdNavAction openAnalytics, app.compose.standin.ComposerCore composer, int changed, int changed1) {
         Object context = composer.consume(app.compose.standin.ComposeHost.LOCAL_CONTEXT);
-        T.Y_2 newTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(""));
+        T.Y_2 newTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(Boolean.FALSE));
+        T.Y_2 editing = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(Boolean.FALSE));
         T.Y_2 shownCount = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(latestCount.a));
         app.compose.standin.Material.node(composer, "layout", null, null, () -> {
             app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
                 n.set("onClick", onBack);
                 n.set("description", "Back");
             });
-            app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
-                n.text = trip.title;
-                n.set("label", "Trip name");
-                n.set("onValueChange", (N6.c_2) title -> onUpdateTrip.invoke(app.trip.Trip.copy(trip, String.valueOf(title),
-                        null, null, null, null, null, 0.0F, null, null, 0.0F, null, null, 65533)));
-            });
+            text(composer, trip.title);
             text(composer, trip.startDate + " - " + trip.endDate + (todayInTrip ? " (today is in the trip)" : ""));
-            dateField(composer, "Start date", trip.startDate, date -> onUpdateTrip.invoke(app.trip.Trip.copy(trip, null, date,
-                    null, null, null, null, 0.0F, null, null, 0.0F, null, null, 65531)));
-            dateField(composer, "End date", trip.endDate, date -> onUpdateTrip.invoke(app.trip.Trip.copy(trip, null, null,
-                    date, null, null, null, 0.0F, null, null, 0.0F, null, null, 65527)));
+            // UpdateTripDialog (title and dates) edits the trip.
+            button(composer, "Edit trip", true, () -> editing.setValue(Boolean.TRUE));
+            app.compose.standin.Material.group(composer, 1913, () -> {
+                if (Boolean.TRUE.equals(editing.getValue())) {
+                    app.expense.ui.UiUtils.UpdateTripDialog(trip, onUpdateTrip, () -> {
+                        editing.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (app.compose.runtime.Composer) (Object) composer, 0);
+                }
+            });
             text(composer, "Spent: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.totalExpense, false));
             if (trip.initialBudget > 0.0F) {
                 text(composer, "Budget: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.initialBudget, false));
@@ -153,18 +157,17 @@ public final class c_2 {
                     });
                 });
             }
-            app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
-                n.text = String.valueOf(newTraveller.getValue());
-                n.set("label", "New traveller");
-                n.set("onValueChange", (N6.c_2) value -> {
-                    newTraveller.setValue(String.valueOf(value));
-                    return kotlin.Unit.INSTANCE;
-                });
-            });
-            String name = String.valueOf(newTraveller.getValue()).trim();
-            button(composer, "Add traveller", true, () -> {
-                onAddNewTraveller.invoke(new app.trip.Traveller(name));
-                newTraveller.setValue("");
+            // The traveller sheet (app.trip2.CurrencyPickerContent mode 0: TravellerEditDialog) adds one.
+            button(composer, "Add traveller", true, () -> newTraveller.setValue(Boolean.TRUE));
+            app.compose.standin.Material.group(composer, 1914, () -> {
+                if (Boolean.TRUE.equals(newTraveller.getValue())) {
+                    N6.a_2 close = () -> {
+                        newTraveller.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    new app.trip2.CurrencyPickerContent(null, trip.homeCurrency, onAddNewTraveller, onDeleteTraveller, close, 0, 0)
+                            .invoke(composer, 0);
+                }
             });
 
             for (Object section : emptySections) {
@@ -172,18 +175,6 @@ public final class c_2 {
                 text(composer, filter == app.ui.compose.TripFilter.BudgetTransactions ? "No cash exchanges yet"
                         : filter == app.ui.compose.TripFilter.Budgets ? "No budget set (see Analytics)" : "No travellers yet");
             }
-        });
-    }
-
-    private static void dateField(app.compose.standin.ComposerCore composer, String label, java.time.LocalDate date,
-            java.util.function.Consumer<java.time.LocalDate> onChange) {
-        app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
-            n.text = String.valueOf(date);
-            n.set("label", label);
-            n.set("onValueChange", (N6.c_2) value -> {
-                onChange.accept(java.time.LocalDate.parse(String.valueOf(value).trim()));
-                return kotlin.Unit.INSTANCE;
-            });
         });
     }
 

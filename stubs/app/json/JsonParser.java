@@ -9,4 +9,9 @@ public final class JsonParser {
     public JsonParser(ParserOptions options) {
         this.options = options;
     }
+
+    /** Json.decodeFromString: reads the JSON text and decodes it with the deserializer. */
+    public <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String string) {
+        return deserializer.deserialize(new JsonTreeDecoder(JsonText.read(string)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Play In-App Review manager under an invented name, over InAppReviewService.
+// Stand-in: Play In-App Review manager under an invented name, over InAppReviewService: launchReview requests a review flow and launches it on the activity; the flow completes and shows nothing.
 package app.review;
 
 public final class InAppReviewManager {
@@ -8,11 +8,13 @@ public final class InAppReviewManager {
         this.service = service;
     }
 
-    /** How many review flows were launched; the stand-in's flow completes at once and shows nothing. */
+    /** How many review flows were launched. */
     public int launchedReviews;
 
-    /** Play's requestReviewFlow + launchReviewFlow for activity. */
+    /** Play's requestReviewFlow, then launchReviewFlow on activity. */
     public void launchReview(android.app.Activity activity) {
+        Object reviewInfo = service.requestReviewFlow();
+        service.launchReviewFlow(activity, reviewInfo);
         launchedReviews++;
     }
 }

@@ -1,5 +1,9 @@
 package review;
 
+import android.app.Activity;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * The in-app review use case the landing view model holds. It is app.sync.TripSyncRepository
  * (built at AppComponent.tripSyncRepository; its state lives in the IN_APP_REVIEW_KEY
@@ -7,4 +11,6 @@ package review;
  * one object passes both types.
  */
 public interface InAppReview {
+    /** Asks for a review of the app on activity when the use case's rule allows it (suspending). */
+    Object invoke(Activity activity, Continuation continuation);
 }

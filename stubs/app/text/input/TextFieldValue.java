@@ -1,7 +1,7 @@
-// Stand-in: invented alias of Compose TextFieldValue (a subclass of S0.z_2): text is its AnnotatedString (text.text the string).
+// Stand-in: invented alias of Compose TextFieldValue (a subclass of text.TextFieldValue and S0.z_2, so it passes the casts to either): text is its AnnotatedString (text.text the string).
 package app.text.input;
 
-public class TextFieldValue extends S0.z_2 {
+public class TextFieldValue extends text.TextFieldValue {
     public final M0.f_2 text;
 
     public TextFieldValue(String text, long selection, int mask) {

@@ -240,6 +240,23 @@ public final class AccountViewModel extends ViewModel {
         uiState$delegate.setValue(tripDetails);
     }
 
+    /** Uploads the local database to the user's backup folder (syncDataUseCase), then reads the account state again. */
+    public final kotlinx.coroutines.Job backup() {
+        return G_2.w(L_2.i(this), ioDispatcher, 0, new account.DownloadBackupCoroutine(this, null), 2);
+    }
+
+    /** Replaces the local database with the user's backup (restoreDataUseCase), then reads the account state again. */
+    public final kotlinx.coroutines.Job restore() {
+        return G_2.w(L_2.i(this), ioDispatcher, 0, new account.RestoreBackupCoroutine(this, null), 2);
+    }
+
+    /** Starts the app anew from its launch activity in a fresh task and ends this process, so that the restored database is opened again. */
+    public final void restart() {
+        android.content.Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        context.startActivity(android.content.Intent.makeRestartActivityTask(launchIntent.getComponent()));
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
     static {
         backupFileNames =
                 B6.p.Q(new String[]{

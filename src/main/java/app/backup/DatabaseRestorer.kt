@@ -74,13 +74,13 @@ open class DatabaseRestorer(
         }
 
         val deferredUploadDatabase = scope.async {
-            uploadFile(bkpFile, userRef)
+            uploadFile(bkpFile, userRef.child(backupFileNames[0]))
         }
         val deferredUploadWal = scope.async {
-            uploadFile(bkpWalFile, userRef)
+            uploadFile(bkpWalFile, userRef.child(backupFileNames[1]))
         }
         val deferredUploadShm = scope.async {
-            uploadFile(bkpShmFile, userRef)
+            uploadFile(bkpShmFile, userRef.child(backupFileNames[2]))
         }
 
         // All three transfers already run concurrently, so the await order only sets which result
@@ -125,8 +125,8 @@ open class DatabaseRestorer(
                     }
                 }
                 catch (e: IOException) {
-                    // The exception is only printed, and the method still returns success.
                     e.printStackTrace()
+                    return Result.failure(e)
                 }
             }
             Result.success(Unit)

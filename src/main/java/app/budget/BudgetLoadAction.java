@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands a budget load to BudgetLoadBlock. It carries the route record, an
  * index and the view model.
  */
-public final class BudgetLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BudgetLoadAction extends SuspendLambda implements Function2<Object, Object, Object>, N6.e_2 {
     public final TripAnalyticsRoute budgetRecord;
     public final int index;
     public final BudgetViewModel viewModel;

@@ -20,9 +20,22 @@ public final class RestClient {
     public RestClient(OkHttpClient callFactory, HttpUrl baseUrl, List converterFactories,
                       List callAdapterFactories, CallbackExecutor callbackExecutor) {
         this.callFactory = callFactory;
-        this.baseUrl = baseUrl;
+        this.baseUrl = baseUrlSetting(baseUrl);
         this.converterFactories = converterFactories;
         this.callAdapterFactories = callAdapterFactories;
         this.callbackExecutor = callbackExecutor;
+    }
+
+    /**
+     * The setting that points the client elsewhere: the system property nornevik.rates.url, when
+     * set, is the base URL in place of the one the app gives (runs and tests set it to the local
+     * stand-in of the rates API, stubs/ratesapi). Without it the app's own URL stays.
+     */
+    static HttpUrl baseUrlSetting(HttpUrl given) {
+        String url = System.getProperty("nornevik.rates.url");
+        if (url == null || url.isEmpty()) {
+            return given;
+        }
+        return new HttpUrl.Builder().b(null, url).a();
     }
 }

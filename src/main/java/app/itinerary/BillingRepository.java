@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Play Billing access for the Tips screen. purchaseState is what the screen shows: the products
  * (ItemsState), a purchase under way (ProcessingPurchaseState) or a failure (ErrorState); it
  * starts as an empty product list until products are loaded. billingClient launches the purchase
- * flow (NavHostSetup case 8). Nothing here ever reports a purchase: the tips are not gating
- * anything, and the billing stand-in answers "not purchased".
+ * flow (NavHostSetup case 8); the end of each flow comes back through purchaseProducts (the
+ * view model hands the client's purchases listener to it). The tips gate nothing.
  */
 public class BillingRepository {
     public final BillingClient billingClient;
@@ -64,7 +64,7 @@ public class BillingRepository {
         frame.repository = billingRepository;
         if (purchases != null) {
             for (Object purchase : purchases) {
-                billingRepository.billingClient.acknowledgePurchase(String.valueOf(purchase));
+                billingRepository.billingClient.acknowledgePurchase(((app.billing.Purchase) purchase).purchaseToken);
             }
         }
         List products = ((PurchaseState) billingRepository.purchaseState.getValue()).getProducts();

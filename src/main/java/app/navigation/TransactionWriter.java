@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback taking a trip id and a second id. Kinds 0 and 3+ build the same
  * TransactionDetailsRoute with a nullable second id.
  */
-public final class TransactionWriter implements Function2<Object, Object, Object>, A6.c_2 {
+public final class TransactionWriter implements Function2<Object, Object, Object>, A6.c_2, N6.e_2 {
     public final int kind;
     public final D_2 store;
 

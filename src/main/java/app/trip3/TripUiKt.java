@@ -227,4 +227,60 @@ public final class TripUiKt {
                     .parse(String.valueOf(typed).trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
         });
     }
+
+    /**
+     * The transaction editor's time field: the time (HH:mm) as a button; tapping it opens the time
+     * picker dialog on that time. Confirming closes the dialog and hands the picked LocalTime to
+     * onTimeSelected (CallbackRunner's time confirm); dismissing only closes it.
+     */
+    public static void TimeField(f0.q_2 modifier, java.time.LocalDateTime dateTime, Integer iconRes,
+            kotlin.jvm.functions.Function1 onTimeSelected, T.p composer, int changed) {
+        composer.Q(1912036511);
+        T.Y_2 showDialog = (T.Y_2) app.compose.standin.Material.remember(composer,
+                () -> app.compose.standin.Material.state(Boolean.FALSE));
+        composer.p(false);
+        String time = String.format(java.util.Locale.ROOT, "%02d:%02d", dateTime.getHour(), dateTime.getMinute());
+        Q.D3_2.o((N6.a_2) () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return A6.A_2.a;
+        }, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    if (iconRes != null) {
+                        Q.h3_2.a(Q6.a_2.Q(iconRes.intValue(), (T.p) c, 0), null, null, 0L, (T.p) c, 48, 12);
+                    }
+                    budgetText(time, (app.composer.ComposerScope) c);
+                    return A6.A_2.a;
+                }, composer, 0, 0);
+        app.compose.standin.Material.group(composer, 1912040716, () -> {
+            if ((Boolean) showDialog.getValue()) {
+                app.ui.components.ProgressState timeState = (app.ui.components.ProgressState) app.compose.standin.Material
+                        .remember(composer, () -> new app.ui.components.ProgressState(dateTime.getHour(), dateTime.getMinute(), true));
+                N6.a_2 onDismiss = () -> {
+                    showDialog.setValue(Boolean.FALSE);
+                    return A6.A_2.a;
+                };
+                N6.a_2 onConfirm = (N6.a_2) app.compose.standin.Material.remember(composer,
+                        () -> new app.trip.ui.CallbackRunner(datetime.DateTimeFieldsKt.function1(onTimeSelected), showDialog, timeState, 2));
+                TimePickerDialog(null, time, onDismiss, onConfirm, null,
+                        b0.f_2.b(-1011340027, new app.ui.ComposeSlotBlock(timeState, 4), composer), composer, 0);
+            }
+        });
+    }
+
+    /**
+     * The time picker dialog: its title, the picker (content), OK (onConfirm) and Cancel
+     * (onDismiss); back dismisses. toggle is an optional composable beside the buttons.
+     */
+    public static void TimePickerDialog(f0.q_2 modifier, String title, N6.a_2 onDismiss, N6.a_2 onConfirm, N6.e_2 toggle,
+            b0.a_2 content, T.p composer, int changed) {
+        app.compose.standin.Material.node(composer, "dialog", modifier, n -> n.set("onBack", onDismiss), () -> {
+            budgetText(title, (app.composer.ComposerScope) composer);
+            app.compose.standin.Material.slot(content, composer);
+            app.compose.standin.Material.slot(toggle, composer);
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onDismiss),
+                    () -> budgetText(B6.p.Z(2131755102, composer), (app.composer.ComposerScope) composer));
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onConfirm),
+                    () -> budgetText(B6.p.Z(android.R.string.ok, composer), (app.composer.ComposerScope) composer));
+        });
+    }
 }

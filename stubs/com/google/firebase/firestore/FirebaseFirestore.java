@@ -1,4 +1,4 @@
-// Stand-in: Firestore instance with the obfuscated members the code uses (a = newInstance, i = client provider whose i() makes sure the client is set up, g = user data reader).
+// Stand-in: Firestore instance with the obfuscated members the code uses (a = newInstance, i = client provider whose i() makes sure the client is set up, keeping documents in T4.j_2.folderFor(context), g = user data reader).
 package com.google.firebase.firestore;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public final class FirebaseFirestore {
     private FirebaseFirestore(Context context, FirebaseAppHandle app) {
         this.context = context;
         this.app = app;
+        this.i.folder = T4.j_2.folderFor(context);
     }
 
     public static FirebaseFirestore a(Context context, FirebaseAppHandle app, Object authProvider,

@@ -10,10 +10,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public abstract class StorageReference {
-    /** Folder that holds the buckets: system property nornevik.storage.dir, else a folder in java.io.tmpdir. */
+    /** Folder that holds the buckets: system property nornevik.storage.dir, else "cloud-storage" in the app's files dir. */
     public static File localRoot() {
         String dir = System.getProperty("nornevik.storage.dir");
-        return dir != null ? new File(dir) : new File(System.getProperty("java.io.tmpdir"), "nornevik-storage");
+        return dir != null ? new File(dir) : new File(android.app.ActivityThread.currentApplication().getFilesDir(), "cloud-storage");
     }
 
     public abstract String getBucket();

@@ -24,6 +24,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -391,16 +392,24 @@ public final class CurrencyUiHelpers {
     }
 
     /**
-     * The settings screen: a top bar with back, then the rows: home currency (choices: the
-     * current one and the common ones), default payment type, the three-state option (true,
-     * false, unset), favourite currencies, travellers, and reset (asks first). A row
-     * with choices opens them below itself; picking one closes them.
+     * The settings screen: a top bar with back, then the rows: home currency (opens the currency
+     * picker with the favourite currencies), default payment type and, where showAppAppearance
+     * says the platform can apply it, the appearance (true dark, false light, null the system's
+     * choice), each chosen in a dialog; clear saved rates (asks first), send feedback (a text
+     * sheet; sending thanks with a toast), backup and sync, and tips. navigateBack, openTips and
+     * openSync are NavigateAction 0, 1 and 2.
      */
-    public static void ScreenScaffold(Function0 navigateBack, Function0 onOpenFavourites, Function0 onOpenTravellers,
-            Currency homeCurrency, Function1 onHomeCurrencySelected, DefaultPaymentMethod paymentType,
-            Function1 onPaymentTypeSelected, Function0 onResetData, Boolean optionValue, Function1 onOptionSelected,
-            Function1 onSubmitFeedback, Function0 onClearData, ComposerScope composer, int changed, int changed1) {
+    public static void ScreenScaffold(Function0 navigateBack, Function0 openTips, Function0 openSync,
+            Currency homeCurrency, Function1 saveUserCurrency, DefaultPaymentMethod paymentType,
+            Function1 setDefaultPaymentType, Function0 showAppAppearance, Boolean appearance,
+            Function1 selectAppAppearance, Function1 submitFeedback, Function0 clearCurrencyCache,
+            ComposerScope composer, int changed, int changed1) {
+        // The open chooser: 0 none, 1 currency picker, 2 payment type, 3 appearance, 4 clear rates.
         T.Y_2 open = (T.Y_2) Material.remember(composer, () -> Material.state(Integer.valueOf(0)));
+        // The feedback sheet is shown while this is true (MultiLambda case 3 sets it false on send).
+        T.Y_2 feedbackShown = (T.Y_2) Material.remember(composer, () -> Material.state(Boolean.FALSE));
+        Object context = composer.consume(app.compose.standin.ComposeHost.LOCAL_CONTEXT);
+        Function0 close = action(() -> open.setValue(0));
         Q.K4_2.a(null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Q.S_2.g((kotlin.jvm.functions.Function2) (c2, ch2) -> kotlin.Unit.INSTANCE, null,
                     (kotlin.jvm.functions.Function2) (c2, ch2) -> {
@@ -415,76 +424,204 @@ public final class CurrencyUiHelpers {
         }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, ch) -> {
             column(composer, null, () -> {
                 int shown = ((Integer) open.getValue()).intValue();
-                // home currency
                 settingsRow(getFormattedStringRes(2131755432, new Object[] {homeCurrency.getCurrencyCode()}, composer),
-                        getStringRes(2131755431, composer), action(() -> open.setValue(shown == 1 ? 0 : 1)), composer);
-                Material.group(composer, 1, () -> {
-                    if (shown == 1) {
-                        for (String code : new String[] {homeCurrency.getCurrencyCode(), "USD", "EUR", "GBP", "JPY",
-                                "NOK", "SEK", "DKK", "CHF", "AUD", "CAD"}) {
-                            Material.group(composer, code.hashCode(), () -> button(code, action(() -> {
-                                open.setValue(0);
-                                onHomeCurrencySelected.invoke(Currency.getInstance(code));
-                            }), true, composer));
-                        }
-                    }
-                });
-                // default payment type
-                settingsRow(getStringRes(2131755430, composer), paymentType.name(),
-                        action(() -> open.setValue(shown == 2 ? 0 : 2)), composer);
-                Material.group(composer, 2, () -> {
-                    if (shown == 2) {
-                        for (DefaultPaymentMethod m : DefaultPaymentMethod.values()) {
-                            Material.group(composer, m.ordinal(), () -> button(m.name(), action(() -> {
-                                open.setValue(0);
-                                onPaymentTypeSelected.invoke(m);
-                            }), true, composer));
-                        }
-                    }
-                });
-                // three-state option: index 0 is true, 1 is false, 2 is unset
-                int current = optionValue == null ? 2131755419 : optionValue ? 2131755416 : 2131755418;
-                settingsRow(getStringRes(2131755420, composer), getStringRes(current, composer),
-                        action(() -> open.setValue(shown == 3 ? 0 : 3)), composer);
+                        getStringRes(2131755431, composer), action(() -> open.setValue(1)), composer);
+                // LAST_SAVED has its own text; the other types are named in the sentence.
+                settingsRow(getStringRes(2131755430, composer), paymentType == DefaultPaymentMethod.LAST_SAVED
+                        ? getStringRes(2131755429, composer)
+                        : getFormattedStringRes(2131755428, new Object[] {getStringRes(paymentLabel(paymentType), composer)}, composer),
+                        action(() -> open.setValue(2)), composer);
                 Material.group(composer, 3, () -> {
-                    if (shown == 3) {
-                        int[] labels = {2131755416, 2131755418, 2131755419};
-                        Boolean[] values = {Boolean.TRUE, Boolean.FALSE, null};
-                        for (int i = 0; i < 3; i++) {
-                            Boolean v = values[i];
-                            Material.group(composer, i, () -> button(getStringRes(labels[v == null ? 2 : v ? 0 : 1], composer),
-                                    action(() -> {
-                                        open.setValue(0);
-                                        onOptionSelected.invoke(v);
-                                    }), true, composer));
-                        }
+                    if (Boolean.TRUE.equals(showAppAppearance.invoke())) {
+                        settingsRow(getStringRes(2131755420, composer), getStringRes(appearanceLabel(appearance), composer),
+                                action(() -> open.setValue(3)), composer);
                     }
                 });
-                settingsRow(getStringRes(2131755437, composer), getStringRes(2131755436, composer), onOpenFavourites,
-                        composer);
-                settingsRow(getStringRes(2131755487, composer), getStringRes(2131755486, composer), onOpenTravellers,
-                        composer);
-                // reset, confirmed in a dialog
                 settingsRow(getStringRes(2131755425, composer), getStringRes(2131755424, composer),
                         action(() -> open.setValue(4)), composer);
-                Material.group(composer, 4, () -> {
+                settingsRow(getStringRes(com.tijiebo.nornevik.R.string.settings_feedback_title, composer),
+                        getStringRes(com.tijiebo.nornevik.R.string.settings_feedback_subtitle, composer),
+                        action(() -> feedbackShown.setValue(Boolean.TRUE)), composer);
+                settingsRow(getStringRes(com.tijiebo.nornevik.R.string.settings_sync_title, composer),
+                        getStringRes(com.tijiebo.nornevik.R.string.settings_sync_subtitle, composer), openSync, composer);
+                settingsRow(getStringRes(com.tijiebo.nornevik.R.string.settings_tips_title, composer),
+                        getStringRes(com.tijiebo.nornevik.R.string.settings_tips_subtitle, composer), openTips, composer);
+                Material.group(composer, 10, () -> {
+                    if (shown == 1) {
+                        CurrencyFavouritesScreen((Function1) currency -> {
+                            open.setValue(0);
+                            saveUserCurrency.invoke(currency);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Function1) show -> {
+                            if (!Boolean.TRUE.equals(show)) {
+                                open.setValue(0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                    }
+                });
+                Material.group(composer, 11, () -> {
+                    if (shown == 2) {
+                        // NONE is never offered; it stands for CARD (DefaultPaymentStore.toPaymentType).
+                        ArrayList<DefaultPaymentMethod> offered = new ArrayList<>();
+                        for (DefaultPaymentMethod m : DefaultPaymentMethod.values()) {
+                            if (m != DefaultPaymentMethod.NONE) {
+                                offered.add(m);
+                            }
+                        }
+                        String[] labels = new String[offered.size()];
+                        for (int i = 0; i < labels.length; i++) {
+                            labels[i] = getStringRes(offered.get(i) == DefaultPaymentMethod.LAST_SAVED
+                                    ? com.tijiebo.nornevik.R.string.payment_last_used : paymentLabel(offered.get(i)), composer);
+                        }
+                        optionsDialog(getStringRes(2131755427, composer), labels, offered.indexOf(paymentType), index -> {
+                            setDefaultPaymentType.invoke(offered.get(index));
+                            open.setValue(0);
+                        }, close, composer);
+                    }
+                });
+                Material.group(composer, 12, () -> {
+                    if (shown == 3) {
+                        // index 0 is true (dark), 1 false (light), 2 null (the system's)
+                        Boolean[] values = {Boolean.TRUE, Boolean.FALSE, null};
+                        String[] labels = new String[3];
+                        for (int i = 0; i < 3; i++) {
+                            labels[i] = getStringRes(appearanceLabel(values[i]), composer);
+                        }
+                        optionsDialog(getStringRes(2131755417, composer), labels,
+                                appearance == null ? 2 : appearance ? 0 : 1, index -> {
+                                    selectAppAppearance.invoke(values[index]);
+                                    open.setValue(0);
+                                }, close, composer);
+                    }
+                });
+                Material.group(composer, 13, () -> {
                     if (shown == 4) {
-                        Material.node(composer, "dialog", null, n -> n.set("onBack", action(() -> open.setValue(0))),
-                                () -> {
-                                    text(getStringRes(2131755423, composer), composer);
-                                    text(getStringRes(2131755422, composer), composer);
-                                    button(getStringRes(2131755107, composer), action(() -> {
-                                        open.setValue(0);
-                                        onResetData.invoke();
-                                    }), true, composer);
-                                    button(getStringRes(2131755102, composer), action(() -> open.setValue(0)), true,
-                                            composer);
-                                });
+                        // The dialog closes before the rates are cleared, so clearing happens only on confirm.
+                        Material.node(composer, "dialog", null, n -> n.set("onBack", close), () -> {
+                            text(getStringRes(2131755423, composer), composer);
+                            text(getStringRes(2131755422, composer), composer);
+                            button(getStringRes(2131755107, composer), action(() -> {
+                                open.setValue(0);
+                                clearCurrencyCache.invoke();
+                            }), true, composer);
+                            button(getStringRes(2131755102, composer), close, true, composer);
+                        });
+                    }
+                });
+                Material.group(composer, 14, () -> {
+                    if (Boolean.TRUE.equals(feedbackShown.getValue())) {
+                        app.expense.ui.UiUtils.SubmitDialog(new app.ui.MultiLambda(submitFeedback, context, feedbackShown, 3),
+                                action(() -> feedbackShown.setValue(Boolean.FALSE)), (app.compose.runtime.Composer) composer, 0);
                     }
                 });
             });
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The string of a default payment type's name; NONE stands for CARD. */
+    private static int paymentLabel(DefaultPaymentMethod paymentType) {
+        switch (paymentType) {
+            case CASH:
+                return app.travel.model.PaymentMethod.CASH.labelRes;
+            case TRANSFER:
+                return app.travel.model.PaymentMethod.TRANSFER.labelRes;
+            case LAST_SAVED:
+                return com.tijiebo.nornevik.R.string.payment_last_used;
+            default:
+                return app.travel.model.PaymentMethod.CARD.labelRes;
+        }
+    }
+
+    /** Dark for true, light for false, the system's for null. */
+    private static int appearanceLabel(Boolean appearance) {
+        return appearance == null ? 2131755419 : appearance ? 2131755416 : 2131755418;
+    }
+
+    /** A dialog with a title and one radio row per label (the selected one checked); back dismisses it. */
+    private static void optionsDialog(String title, String[] labels, int selected, java.util.function.IntConsumer onSelect,
+            Function0 onDismiss, ComposerScope composer) {
+        Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
+            text(title, composer);
+            for (int i = 0; i < labels.length; i++) {
+                int index = i;
+                Material.group(composer, i, () -> {
+                    Function0 choose = action(() -> onSelect.accept(index));
+                    Q.D3_2.c(choose, null, true, null, null, null, null, null, rowContent(() -> {
+                        Q.D4_2.a(index == selected, choose, true, null, null, composer, 0);
+                        text(labels[index], composer);
+                    }), composer, 0, 0);
+                });
+            }
+        });
+    }
+
+    /**
+     * The currency picker sheet with the favourite currencies (FavouriteCurrenciesViewModel): the
+     * favourites first, sorted by code, each with a remove button (CallbackDispatcher case 7); then
+     * a search field over the other currencies (code or name). Picking a currency adds it to the
+     * favourites (NavHostSetup case 5), then hands it to onCurrencySelected; back closes the sheet
+     * through toggleBottomSheet(false).
+     */
+    public static void CurrencyFavouritesScreen(Function1 onCurrencySelected, Function1 toggleBottomSheet,
+            ComposerScope composer) {
+        composer.startReplaceGroup(-1366215214);
+        androidx.lifecycle.X_2 owner = V1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        j6.f_2 factory = v0.c_2.D(owner, composer);
+        U1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).h() : U1.a_2.c;
+        app.favourites.FavouriteCurrenciesViewModel viewModel = B4.u0_2.T(app.favourites.FavouriteCurrenciesViewModel.class,
+                owner, factory, extras, composer);
+        ArrayList<Currency> favourites = new ArrayList<>((List<Currency>) viewModel.favouriteCurrencies.getValue());
+        favourites.sort(java.util.Comparator.comparing(Currency::getCurrencyCode));
+        T.Y_2 query = (T.Y_2) Material.remember(composer, () -> Material.state(""));
+        app.functions.ComposableFunction1 picked = (app.functions.ComposableFunction1) onCurrencySelected::invoke;
+        app.navigation.NavHostSetup pick = new app.navigation.NavHostSetup(5, viewModel, picked);
+        app.callbacks.CallbackDispatcher remove = new app.callbacks.CallbackDispatcher(1, viewModel,
+                app.favourites.FavouriteCurrenciesViewModel.class, "onRemoveFavouriteCurrency",
+                "onRemoveFavouriteCurrency(Landroid/icu/util/Currency;)V", 0, 7);
+        Material.node(composer, "sheet", null, n -> n.set("onBack", action(() -> toggleBottomSheet.invoke(Boolean.FALSE))), () -> {
+            text(getStringRes(2131755437, composer), composer);
+            for (Currency favourite : favourites) {
+                Material.group(composer, favourite.getCurrencyCode().hashCode(), () -> row(composer, null, () -> {
+                    currencyRow(favourite, pick, composer);
+                    Q.D3_2.k(action(() -> remove.invoke(favourite)), null, true, null, null,
+                            (kotlin.jvm.functions.Function2) (c, ch) -> {
+                                Q.h3_2.a(null, getFormattedStringRes(com.tijiebo.nornevik.R.string.settings_remove_favourite,
+                                        new Object[] {favourite.getCurrencyCode()}, composer), null, 0L, composer, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 0);
+                }));
+            }
+            Q.t4_2.b(query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                text(getStringRes(2131755068, composer), composer);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+            List<Currency> shown = CurrencyScreens.filterCurrencies(viewModel.allCurrencies, (String) query.getValue());
+            Material.group(composer, 1, () -> {
+                for (Currency currency : shown) {
+                    // a favourite is listed once, among the favourites
+                    if (!favourites.contains(currency)) {
+                        Material.group(composer, currency.getCurrencyCode().hashCode(), () -> currencyRow(currency, pick, composer));
+                    }
+                }
+            });
+        });
+        composer.end(false);
+    }
+
+    /** One currency of the picker: its code and name; a tap picks it. */
+    private static void currencyRow(Currency currency, app.navigation.NavHostSetup pick, ComposerScope composer) {
+        Q.D3_2.c(action(() -> pick.invoke(currency)), null, true, null, null, null, null, null, rowContent(() -> {
+            text(currency.getCurrencyCode(), composer);
+            text(currency.getDisplayName(), composer);
+        }), composer, 0, 0);
     }
 
     /**

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Converts the edited transaction between two currencies: it applies the rate to the idle
- * transaction (TransactionUpdater's rate kind, which inverts it and recomputes the converted
- * amount), remembers the applied rate in lastRate and marks the amount ready. The editor has no
- * rates source of its own: between equal currencies the rate is 1, otherwise it is unknown (0),
- * which the update treats as a failed lookup and converts at 1.
+ * Converts the edited transaction between two currencies: it gets the rate from the rates
+ * repository (the view model's settingsRepository: the stored rate while fresh, else the rates web
+ * API), applies it to the idle transaction (TransactionUpdater's rate kind, which inverts it and
+ * recomputes the converted amount), remembers the applied rate in lastRate and marks the amount
+ * ready. A failed lookup gives rate 0, which the update treats as unknown and converts at 1.
  */
 public final class ConversionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TripViewModel viewModel;
@@ -47,8 +47,10 @@ public final class ConversionCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TripViewModel tripViewModel = this.viewModel;
-        float rate = this.from != null && this.from.equals(this.to) ? 1.0F : 0.0F;
-        ExchangeRate exchangeRate = new ExchangeRate(rate, this.from, this.to);
+        Object rateData = this.from != null && this.to != null
+                ? ((repository.CurrencyRepository) tripViewModel.settingsRepository).getExchangeRate(this.from, this.to)
+                : null;
+        ExchangeRate exchangeRate = rateData instanceof ExchangeRate ? (ExchangeRate) rateData : new ExchangeRate(0.0F, this.from, this.to);
         tripViewModel.updateIdleTransaction(new TransactionUpdater(3, exchangeRate, tripViewModel));
         TripState state = (TripState) tripViewModel.tripState.getValue();
         if (state instanceof IdleState) {

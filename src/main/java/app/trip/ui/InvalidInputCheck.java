@@ -11,9 +11,11 @@ import app.ui.picker.PickerState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Derived validity of the refund amount: true when the entered amount exceeds its bound. The
- * bounds pair holds the limit in the home currency (first) and the value in the transacted
- * currency (second); the toggle says which one applies.
+ * Derived validity of the refund amount: true when the entered amount exceeds its bound. It is the
+ * check of CallbackRunner's variant 1 (amount input, bounds pair, toggle), under the name the
+ * refund section builds it by: the bounds pair holds the transacted amount (first) and the amount
+ * in the home currency (second), and the toggle (the refund is in the home currency) says which
+ * one applies.
  */
 public final class InvalidInputCheck implements Function0 {
     public final MutableState amountInput;
@@ -30,11 +32,6 @@ public final class InvalidInputCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        Float amount = CurrencyUiHelpers.parseCurrencyAmount(((TextFieldValue) this.amountInput.getValue()).text.text);
-        float value = amount != null ? amount.floatValue() : 0.0F;
-        boolean inHome = UiUtils.getBooleanState(this.inHomeAmountInput);
-        j_2 bounds = (j_2) this.pickerState;
-        return Boolean.valueOf(inHome && value > ((Number) bounds.a).floatValue()
-                || !inHome && value > ((Number) bounds.b).floatValue());
+        return new CallbackRunner(this.amountInput, this.pickerState, this.inHomeAmountInput, this.variant).invoke();
     }
 }

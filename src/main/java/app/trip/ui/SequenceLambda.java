@@ -15,6 +15,11 @@ public final class SequenceLambda implements N6.a_2 {
         this.action = action;
     }
 
+    /** The pair under its core.PickerState alias (PageContentRenderer's field); it is an A6.j_2. */
+    public SequenceLambda(core.PickerState pair, N6.a_2 action, int variant) {
+        this((A6.j_2) pair, action, variant);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.variant) {

@@ -17,7 +17,7 @@ import widgets.CommonWidgets;
  * One-shot coroutine body. It stores the epoch millis for the start of date in store and never
  * suspends.
  */
-public final class StartOfDayEmitter extends SuspendLambda implements Function2 {
+public final class StartOfDayEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final h2 store;
 

@@ -17,6 +17,11 @@ public final class TopAppBarLambda implements N6.f_2 {
         this.state = state;
     }
 
+    /** The pair under its core.PickerState alias (PageContentRenderer's field); it is an A6.j_2. */
+    public TopAppBarLambda(core.PickerState state, int variant) {
+        this((A6.j_2) state, variant);
+    }
+
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         switch (this.variant) {

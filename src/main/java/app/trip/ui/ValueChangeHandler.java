@@ -21,6 +21,11 @@ public final class ValueChangeHandler implements ComposableFunction1 {
         this.callback = callback;
     }
 
+    /** The callback under the N6.c_2 alias (the transaction editor's date callback). */
+    public ValueChangeHandler(int caseIndex, N6.c_2 callback) {
+        this(caseIndex, datetime.DateTimeFieldsKt.function1(callback));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {

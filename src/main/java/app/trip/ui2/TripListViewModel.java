@@ -72,8 +72,8 @@ public final class TripListViewModel extends androidx.lifecycle.ViewModel {
 
 	/**
 	 * Pins the trip as the favourite, which opens at launch, or unpins it when it is the
-	 * favourite already. The activity is where a review flow would show; the review use case has
-	 * no flow for the landing screen yet.
+	 * favourite already. Pinning with an activity at hand also runs the in-app review use case
+	 * (on ioDispatcher), which shows the review flow on that activity when its rule allows.
 	 */
 	public final void favouriteTrip(android.app.Activity activity, long tripId) {
 		Long favourite = (Long) this.favouriteTripUseCase.tripFlow.getValue();
@@ -81,6 +81,10 @@ public final class TripListViewModel extends androidx.lifecycle.ViewModel {
 			this.favouriteTripUseCase.remove(tripId);
 		} else {
 			this.favouriteTripUseCase.save(tripId);
+			if (activity != null) {
+				coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.L_2.i(this), ioDispatcher, 0,
+						(kotlin.jvm.functions.Function2) (scope, continuation) -> this.inAppReview.invoke(activity, (kotlin.coroutines.Continuation) continuation), 2);
+			}
 		}
 	}
 

@@ -475,7 +475,7 @@ abstract class TripScreenUtils {
         fun CategoryPieSlice(
             item: v_2,
             unitsPerDp: Float,
-            selectedItem: v_2,
+            selectedItem: v_2?,
             onSelectCategorySpent: N6.c_2,
             composer: T.p,
             changed: Int
@@ -979,7 +979,7 @@ abstract class TripScreenUtils {
             categories: List<*>,
             homeCurrency: Currency,
             total: Float,
-            selectedCategory: v_2,
+            selectedCategory: v_2?,
             onSelectCategorySpent: N6.c_2,
             labelWidth: Float,
             spacing: Float,
@@ -1164,7 +1164,7 @@ abstract class TripScreenUtils {
         fun CategoryGroup(
             group: w_2,
             unitsPerDp: Float,
-            selectedItem: v_2,
+            selectedItem: v_2?,
             onSelectCategorySpent: N6.c_2,
             composer: T.p,
             changed: Int
@@ -1228,7 +1228,7 @@ abstract class TripScreenUtils {
             groups: List<*>,
             unitsPerDp: Float,
             homeCurrency: Currency,
-            selectedCategory: v_2,
+            selectedCategory: v_2?,
             onSelectCategorySpent: N6.c_2,
             composer: T.p,
             changed: Int
@@ -2209,7 +2209,7 @@ abstract class TripScreenUtils {
             categories: List<*>,
             homeCurrency: Currency,
             total: Float,
-            selectedCategory: v_2,
+            selectedCategory: v_2?,
             onSelectCategorySpent: kotlin.jvm.functions.Function1<Any?, Any?>,
             labelWidth: Float,
             spacing: Float,
@@ -2225,7 +2225,7 @@ abstract class TripScreenUtils {
             groups: List<*>,
             unitsPerDp: Float,
             homeCurrency: Currency,
-            selectedCategory: v_2,
+            selectedCategory: v_2?,
             onSelectCategorySpent: kotlin.jvm.functions.Function1<Any?, Any?>,
             composer: T.p,
             changed: Int

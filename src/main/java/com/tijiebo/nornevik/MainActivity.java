@@ -21,6 +21,17 @@ public class MainActivity extends Activity implements X_2, HasDefaultViewModelPr
         composeHost.onBackFallback = this::finish;
     }
 
+    /**
+     * A night-mode change (the manifest lets the activity handle uiMode itself): the composition
+     * takes the new configuration, as Compose's LocalConfiguration does, and redraws.
+     */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ComposeHost.provideRoot(ComposeHost.LOCAL_CONFIGURATION, newConfig);
+        composeHost.scheduleRecompose();
+    }
+
     @Override
     public void onBackPressed() {
         composeHost.back();

@@ -64,7 +64,8 @@ public class NorneVikApplication extends Application implements j6.f_2.ViewModel
                         (kotlinx.coroutines.CoroutineDispatcher) c.mainDispatcher.get());
             case "app.currency.ui2.TripViewModel":
                 return new app.currency.ui2.TripViewModel(AppComponent.createPreferenceRepository(c),
-                        AppComponent.createTripRepository(c), AppComponent.createTripRepository(c),
+                        AppComponent.createTripRepository(c), new repository.CurrencyRepository(
+                        (app.currency.api.CurrencyApi) c.currencyApi.get(), (CurrencyRateStore) c.currencyStore.get()),
                         (DefaultPaymentStore) c.settingsStore.get(), (Z6.A_2) c.defaultDispatcher.get());
             case "app.currencypicker.CurrencyPickerViewModel":
                 return new app.currencypicker.CurrencyPickerViewModel(AppComponent.createPreferenceRepository(c), new itinerary.LocaleCacheState(),

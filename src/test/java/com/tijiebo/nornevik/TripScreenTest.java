@@ -1,0 +1,243 @@
+package com.tijiebo.nornevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import app.compose.standin.ComposeHost;
+import app.data.CurrencyRepository;
+import app.travel.model.ActivityType;
+import app.itinerary.DefaultPaymentStore;
+import app.itinerary.FavouriteTripStore;
+import app.travel.model.PaymentMethod;
+import app.persistence.DatabaseHolder;
+import app.datastore.ItineraryRepository;
+import app.itinerary.TripOrderStore;
+import app.trip.Transaction;
+import app.trip.Traveller;
+import app.trip.Trip;
+import com.tijiebo.nornevik.database.AppDatabase;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The trip screen's jobs, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class TripScreenTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    /** Each test has its own data folder: the database singleton opens there afresh. */
+    @Before
+    public void openTheDatabaseInThisTestsFolder() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = DatabaseHolder.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static String settled() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.current.screen();
+    }
+
+    /** Starts the app, picks EUR, and goes to landing. */
+    private void startOnLanding() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settled();
+        ComposeHost.current.tap("EUR");
+        ComposeHost.current.tap("Continue");
+        settled();
+    }
+
+    /** From landing: adds a trip around today and opens it. */
+    private String addAndOpenTrip(String name) throws InterruptedException {
+        ComposeHost.current.tap("Add trip");
+        settled();
+        ComposeHost.current.type("Trip name", name);
+        ComposeHost.current.type("Start date", LocalDate.now().minusDays(2).toString());
+        ComposeHost.current.type("End date", LocalDate.now().plusDays(3).toString());
+        ComposeHost.current.tap("Add trip");
+        settled();
+        ComposeHost.current.tap(name);
+        return settled();
+    }
+
+    /** The number of the node on the screen whose line contains the given text. */
+    private static String node(String screen, String lineText) {
+        for (String line : screen.split("\n")) {
+            if (line.contains(lineText)) {
+                return line.trim().split(" ")[0];
+            }
+        }
+        throw new AssertionError(lineText + " not on\n" + screen);
+    }
+
+    private long queryLong(String sql, String... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("NorneVikDatabase").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery(sql, args)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void overviewShowsTodayAndEditsTitleDatesAndTheLatestCount() throws InterruptedException {
+        seedTripWithTravellers("Portugal");
+        startOnLanding();
+        ComposeHost.current.tap("Portugal");
+        String screen = settled();
+        assertTrue(screen, screen.contains("(today is in the trip)") && screen.contains("Spent: EUR 60.50")
+                && screen.contains("Coffee  EUR 8.00") && screen.contains("Museum  EUR 12.50")
+                && !screen.contains("Dinner  EUR 40.00"));
+
+        ComposeHost.current.tap("Show 5");
+        screen = settled();
+        assertTrue(screen, screen.contains("Dinner  EUR 40.00"));
+        assertEquals(5, context.getSharedPreferences("LATEST_TRANSACTION_COUNT_KEY", 0).getInt("latest_transaction_count_key", 0));
+
+        ComposeHost.current.tap("Edit trip");
+        settled();
+        ComposeHost.current.type("Heading", "Portugal and Spain");
+        ComposeHost.current.type("End date", "2030-01-31");
+        settled();
+        ComposeHost.current.tap("Update");
+        screen = settled();
+        assertTrue(screen, screen.contains("text \"Portugal and Spain\"") && screen.contains(" - 2030-01-31")
+                && !screen.contains("sheet"));
+        controller.get().onBackPressed();
+        screen = settled();
+        assertTrue(screen, screen.contains("\"Portugal and Spain\"") && screen.contains(" - 2030-01-31\""));
+    }
+
+    @Test
+    public void travellersAreAddedThroughTheSheetWithABudgetAndDeleted() throws InterruptedException {
+        startOnLanding();
+        addAndOpenTrip("Spain");
+        ComposeHost.current.tap("Add traveller");
+        String sheet = settled();
+        // The sheet's confirm button stays disabled while the name is blank.
+        assertTrue(sheet, sheet.contains("button onClick enabled=false"));
+        ComposeHost.current.type(node(sheet, "field value=\"\""), "Anna");
+        ComposeHost.current.tap(node(sheet, "switch"));
+        ComposeHost.current.type(node(settled(), "field value=\"0.00\""), "20000");
+        ComposeHost.current.tap("Add");
+        String screen = settled();
+        assertTrue(screen, screen.contains("Anna: 0 transactions, EUR 0.00") && !screen.contains("sheet"));
+        assertEquals(200, queryLong("SELECT budget FROM traveller WHERE name = ?", "Anna"));
+
+        ComposeHost.current.tap("Delete Anna");
+        screen = settled();
+        assertTrue(screen, !screen.contains("Anna:") && screen.contains("No travellers yet"));
+    }
+
+    /** A trip with Anna and Ben and three transactions: both share Dinner, Anna alone Museum, nobody Coffee. */
+    private long seedTripWithTravellers(String title) {
+        AppDatabase database = DatabaseHolder.getDatabase(context);
+        ItineraryRepository trips = new ItineraryRepository(database,
+                new TripOrderStore(context.getSharedPreferences("TRIP_ORDERING_KEY", 0)), new FavouriteTripStore(context));
+        android.icu.util.Currency eur = android.icu.util.Currency.getInstance("EUR");
+        LocalDate start = LocalDate.now().minusDays(1);
+        Trip trip = new Trip(0L, title, start, start.plusDays(4), new java.util.Locale("", "IT"), eur, eur, 0f,
+                Collections.emptyList(), Collections.emptyList(), 0f, 0f, 0f, Collections.emptyList(),
+                Arrays.asList(new Traveller("Anna"), new Traveller("Ben")), Collections.emptyList());
+        long tripId = trips.insertTrip(trip);
+        Trip stored = new Trip(tripId, title, trip.startDate, trip.endDate, trip.locale, eur, eur, 0f,
+                Collections.emptyList(), Collections.emptyList(), 0f, 0f, 0f, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList());
+        Traveller anna = new Traveller(0f, queryLong("SELECT travellerId FROM traveller WHERE trip_id = ? AND name = 'Anna'",
+                String.valueOf(tripId)), "Anna");
+        Traveller ben = new Traveller(0f, queryLong("SELECT travellerId FROM traveller WHERE trip_id = ? AND name = 'Ben'",
+                String.valueOf(tripId)), "Ben");
+        CurrencyRepository expenses = new CurrencyRepository(database, new DefaultPaymentStore(context));
+        LocalDateTime at = start.atTime(19, 30);
+        expenses.insertTransaction(stored, new Transaction(0L, "Dinner", at, null, null, 40f, eur, 1f, 40f,
+                ActivityType.values()[0], PaymentMethod.values()[0], "two\ncourses", Arrays.asList(anna, ben), null));
+        expenses.insertTransaction(stored, new Transaction(0L, "Museum", at.plusDays(1), null, null, 12.5f, eur, 1f, 12.5f,
+                ActivityType.values()[0], PaymentMethod.values()[0], "", Collections.singletonList(anna), null));
+        expenses.insertTransaction(stored, new Transaction(0L, "Coffee", at.plusDays(2), null, null, 8f, eur, 1f, 8f,
+                ActivityType.values()[0], PaymentMethod.values()[0], "", Collections.emptyList(), null));
+        return tripId;
+    }
+
+    @Test
+    public void perTravellerTotalsCountTheSharedTransactionsAndATravellerOpensTheirList() throws InterruptedException {
+        long tripId = seedTripWithTravellers("Rome");
+        startOnLanding();
+        ComposeHost.current.tap("Rome");
+        String screen = settled();
+        assertTrue(screen, screen.contains("Anna: 2 transactions, EUR 52.50") && screen.contains("Ben: 1 transactions, EUR 40.00"));
+
+        ComposeHost.current.tap("Ben: 1 transactions, EUR 40.00");
+        screen = settled();
+        long ben = queryLong("SELECT travellerId FROM traveller WHERE name = 'Ben' AND trip_id = ?", String.valueOf(tripId));
+        assertTrue(screen, screen.contains("route=\"AllTransactions(tripId=" + tripId + ", filterByTravellerId=" + ben + ")\""));
+    }
+
+    @Test
+    public void exportWritesOneLinePerTransactionAndSharesTheFile() throws Exception {
+        seedTripWithTravellers("Milan");
+        startOnLanding();
+        ComposeHost.current.tap("Milan");
+        settled();
+        ComposeHost.current.tap("Export");
+        String screen = settled();
+        assertTrue(screen, screen.contains("Export finished"));
+
+        File file = new File(context.getFilesDir(), "trip/Milan " + LocalDate.now().plusDays(3).getYear() + " by NorneVik.csv");
+        List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+        assertEquals(4, lines.size());
+        assertTrue(lines.get(0), lines.get(0).endsWith("| Expense Owned By (Anna, Ben) | Notes"));
+        String dinner = lines.stream().filter(l -> l.startsWith("Dinner ")).findFirst().orElse(lines.toString());
+        assertTrue(dinner, dinner.startsWith("Dinner | EUR40.0 | EUR40.00 | N/A | "));
+        assertTrue(dinner, dinner.endsWith(" | Anna, Ben | two; courses"));
+
+        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.nornevik.fileprovider", uri.getAuthority());
+        assertTrue(uri.toString(), uri.getPath().endsWith("Milan%20" + file.getName().substring(6)) || uri.getPath().endsWith(file.getName()));
+    }
+
+    @Test
+    public void deletingTheTripRemovesItsRowsAndReturnsToLanding() throws InterruptedException {
+        long tripId = seedTripWithTravellers("Naples");
+        startOnLanding();
+        ComposeHost.current.tap("Naples");
+        settled();
+        ComposeHost.current.tap("Delete trip");
+        String screen = settled();
+        assertTrue(screen, screen.contains("route=\"LandingScreen\"") && !screen.contains("Naples"));
+        String id = String.valueOf(tripId);
+        assertEquals(0, queryLong("SELECT COUNT(*) FROM trip WHERE id = ?", id));
+        assertEquals(0, queryLong("SELECT COUNT(*) FROM traveller WHERE trip_id = ?", id));
+        assertEquals(0, queryLong("SELECT COUNT(*) FROM `transaction` WHERE trip_id = ?", id));
+        assertFalse(screen.contains("Naples"));
+    }
+}
