@@ -14,6 +14,16 @@ public class j_2<A, B> extends lang.PickerState implements Serializable {
         this.b = second;
     }
 
+    /** first, under kotlin.Pair's accessor name */
+    public A getFirst() {
+        return a;
+    }
+
+    /** second, under kotlin.Pair's accessor name */
+    public B getSecond() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && Objects.equals(a, ((j_2) other).a) && Objects.equals(b, ((j_2) other).b);

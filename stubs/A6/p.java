@@ -15,6 +15,21 @@ public final class p implements Serializable {
         this.c = third;
     }
 
+    /** first, under kotlin.Triple's accessor name */
+    public Object getFirst() {
+        return a;
+    }
+
+    /** second, under kotlin.Triple's accessor name */
+    public Object getSecond() {
+        return b;
+    }
+
+    /** third, under kotlin.Triple's accessor name */
+    public Object getThird() {
+        return c;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof p && Objects.equals(a, ((p) other).a) && Objects.equals(b, ((p) other).b)

@@ -15,7 +15,9 @@ public final class a_2 implements N6.c_2 {
         switch (kind) {
             case 3: {
                 // The report's active filter (owner) as a predicate on a transaction: a traveller
-                // matches the transactions it owns a share of, a price range the net amounts in it.
+                // matches the transactions it owns a share of, a price range the amounts in it (a
+                // home-currency range the converted amount, the other the amount as paid), a
+                // category or payment type the transactions of it.
                 app.trip.Transaction transaction = (app.trip.Transaction) argument;
                 if (owner instanceof app.trip.Traveller) {
                     long id = ((app.trip.Traveller) owner).id;
@@ -27,8 +29,9 @@ public final class a_2 implements N6.c_2 {
                     return Boolean.FALSE;
                 }
                 if (owner instanceof app.ui.CurrencyPriceRange) {
-                    T6.e_2 range = ((app.ui.CurrencyPriceRange) owner).range;
-                    float amount = transaction.netAmount();
+                    app.ui.CurrencyPriceRange priceRange = (app.ui.CurrencyPriceRange) owner;
+                    T6.e_2 range = priceRange.range;
+                    float amount = priceRange.inHomeCurrency ? transaction.convertedAmount : transaction.transactedAmount;
                     return Boolean.valueOf(range.a <= amount && amount <= range.b);
                 }
                 return Boolean.valueOf(java.util.Objects.equals(owner, transaction.type) || java.util.Objects.equals(owner, transaction.paymentType));
@@ -36,8 +39,7 @@ public final class a_2 implements N6.c_2 {
             case 7:
                 // MatchGroupCollection's iterator: a group index to its MatchGroup
                 return ((text.MatchGroupCollection) owner).get(((Number) argument).intValue());
-            case 6:
-            {
+            case 6: {
                 // The sync screen's sign-in result: the account state is rebuilt from the (now)
                 // signed-in user, and that user's backup time read, as at the screen's first load.
                 app.account.AccountViewModel viewModel = (app.account.AccountViewModel) owner;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged material3 buttons, cards and dividers: b Button, m OutlinedButton, o TextButton, k/i IconButton, c clickable Card, d/g Card, j HorizontalDivider, p VerticalDivider, q cardColors, r cardElevation.
+// Stand-in: R8-merged material3 buttons, cards and dividers: b Button, m OutlinedButton, o TextButton, k/i IconButton, c clickable Card, d/g Card, j HorizontalDivider, p VerticalDivider, q cardColors, r cardElevation. A parameter left at its default (its bit in defaults) takes the default: enabled is then true.
 package Q;
 
 import app.compose.standin.ComposerCore;
@@ -22,27 +22,28 @@ public final class D3_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, ComposerCore composer,
             int changed, int defaults) {
-        button("button", onClick, modifier, enabled, content, composer);
+        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton */
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, ComposerCore composer,
             int changed, int defaults) {
-        button("button", onClick, modifier, enabled, content, composer);
+        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton */
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, ComposerCore composer,
             int changed, int defaults) {
-        button("button", onClick, modifier, enabled, content, composer);
+        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerCore composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, content, composer);
+        // Bit 2 of defaults: enabled was not given, and IconButton's default is true.
+        iconButton(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) */
@@ -65,7 +66,8 @@ public final class D3_2 {
             Object border, Object interactionSource, Object content, ComposerCore composer, int changed, int defaults) {
         Material.node(composer, "card", modifier, n -> {
             n.set("onClick", onClick);
-            if (!enabled) {
+            // Bit 2 of defaults: enabled was not given, and Card's default is true.
+            if (!enabled && (defaults & 4) == 0) {
                 n.set("enabled", false);
             }
         }, () -> Material.slot(content, Material.columnScope(), composer));

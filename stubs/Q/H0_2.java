@@ -14,7 +14,8 @@ public final class H0_2 {
         Material.node(composer, "chip", modifier, n -> {
             n.set("checked", selected);
             n.set("onClick", onClick);
-            if (!enabled) {
+            // bit 5 of defaults: enabled left at its default (true)
+            if (!enabled && (defaults & 16) == 0) {
                 n.set("enabled", false);
             }
         }, () -> {

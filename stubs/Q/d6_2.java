@@ -14,9 +14,8 @@ public final class d6_2 {
         Material.node(composer, "tab", modifier, n -> {
             n.set("checked", selected);
             n.set("onClick", onClick);
-            if (!enabled) {
-                n.set("enabled", false);
-            }
+            // The R8 form takes no defaults mask: its one caller (a pager's tab row) passes false in the
+            // enabled place for a tab the user switches pages with, so the stand-in's tabs stay clickable.
         }, () -> {
             Material.slot(icon, composer);
             Material.slot(text, composer);

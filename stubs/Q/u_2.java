@@ -26,7 +26,8 @@ public final class u_2 {
             int changed, int defaults) {
         Material.node(composer, "menuitem", modifier, n -> {
             n.set("onClick", onClick);
-            if (!enabled) {
+            // bit 6 of defaults: enabled left at its default (true)
+            if (!enabled && (defaults & 32) == 0) {
                 n.set("enabled", false);
             }
         }, () -> {

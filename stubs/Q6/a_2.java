@@ -20,27 +20,41 @@ public final class a_2 {
     }
 
     /**
-     * The app's day header of the report list (merged here by R8): the date, the day's editable label
-     * (typing calls onLabelChanged with the new TextFieldValue) and the day's total in the home currency.
+     * The app's day header of the report list (merged here by R8): the day (its short date, or the
+     * before-the-trip label for the pre-trip rows), the day's editable name (typing calls
+     * onLabelChanged with the new TextFieldValue; the pre-trip header has none) and the day's total
+     * in the home currency.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(app.ui.HeaderItem header, ComposerCore composer, int changed) {
+        String day = header.isPreTrip ? Material.resources(composer).getString(0x7f10003e)
+                : header.date == null ? "" : app.format.ComposeInstaller.formatDate(header.date);
         Material.node(composer, "row", null, null, () -> {
-            Q.E6_2.b(header.date == null ? "" : header.date.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Q.E6_2.b(day, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            Material.leaf(composer, "textfield", null, n -> {
-                n.text = header.label.a.a;
-                n.set("label", "Label");
-                n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                    Object value = v instanceof String ? new S0.z_2((String) v, 0L, 6) : v;
-                    Material.call1(header.onLabelChanged, value);
-                    return kotlin.Unit.INSTANCE;
-                });
+            Material.group(composer, 1, () -> {
+                if (!header.isPreTrip) {
+                    dayNameField(header, day, composer);
+                }
             });
             String amount = String.format(java.util.Locale.getDefault(), "%s %.2f",
                     header.homeCurrency.getSymbol(), header.dailyAmount);
             Q.E6_2.b(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
+        });
+    }
+
+    /** The day's name field of a report day header (label "Name of " + the day). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void dayNameField(app.ui.HeaderItem header, String day, ComposerCore composer) {
+        Material.leaf(composer, "textfield", null, n -> {
+            n.text = header.label.a.a;
+            n.set("label", "Name of " + day);
+            n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                Object value = v instanceof String ? new S0.z_2((String) v, 0L, 6) : v;
+                Material.call1(header.onLabelChanged, value);
+                return kotlin.Unit.INSTANCE;
+            });
         });
     }
 
@@ -55,7 +69,7 @@ public final class a_2 {
     /**
      * The app's date range picker dialog (merged here by R8): a start and an end field holding ISO dates, opened on
      * the current range (or the trip's start when there is none); a date outside startTrip..endTrip is not taken.
-     * Confirming hands (start, end) to onConfirm; dismissing runs onDismiss.
+     * Confirming hands (start, end) to onConfirm and closes the dialog (onDismiss); dismissing runs onDismiss.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(java.time.LocalDate startTrip, java.time.LocalDate endTrip, java.time.LocalDate start,
@@ -84,6 +98,8 @@ public final class a_2 {
             Material.node(composer, "button", null, n -> {
                 n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
                     onConfirm.invoke(range[0], range[1]);
+                    // a confirmed range closes the dialog
+                    onDismiss.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
             }, () -> Material.leaf(composer, "text", null, n -> n.text = "OK"));

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class j_2 {
     public final Queue d = new Queue();
-    /** The folder holding the documents. */
+    /** The folder holding the documents unless the nornevik.firestore.dir system property names another. */
     public final java.io.File folder;
     /** the written documents by path */
     public final java.util.Map<String, java.util.Map<Object, Object>> documents = new java.util.LinkedHashMap<>();
@@ -30,9 +30,15 @@ public class j_2 {
         return new java.io.File(System.getProperty("java.io.tmpdir"), "nornevik-firestore");
     }
 
+    /** The folder the documents are kept in now: the nornevik.firestore.dir system property, else folder. */
+    public java.io.File folder() {
+        String dir = System.getProperty("nornevik.firestore.dir");
+        return dir != null && !dir.isEmpty() ? new java.io.File(dir) : folder;
+    }
+
     /** The file of the document at path (segments joined by '/'). */
     public java.io.File fileOf(String path) {
-        return new java.io.File(folder, path + ".json");
+        return new java.io.File(folder(), path + ".json");
     }
 
     /** Applies the mutations (set replaces the fields, a patch merges them) and completes source. */

@@ -8,12 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** ScrollState: the scroll position in pixels. */
-    public static final class ScrollState {
-        public int value;
-
+    /** ScrollState: the scroll position in pixels (its R8 name is u.w0_2). */
+    public static final class ScrollState extends u.w0_2 {
         public ScrollState(int initial) {
-            this.value = initial;
+            super(initial);
         }
     }
 

@@ -127,22 +127,29 @@ public final class c_2 {
             button(composer, "See all transactions", true, () -> openAllTransactions.invoke(trip.id, null));
 
             text(composer, "Cash exchanges");
-            for (Object o : trip.topUps) {
-                app.trip.CashTopUp topUp = (app.trip.CashTopUp) o;
-                app.compose.standin.Material.node(composer, "row", null, null, () -> {
-                    text(composer, topUp.destCurrency.getCurrencyCode() + " " + B6.p.e0(topUp.amount, false)
-                            + " at " + topUp.conversionRate);
-                    app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
-                        n.set("onClick", (N6.a_2) () -> onRemoveExchange.invoke(topUp));
-                        n.set("description", "Remove exchange");
-                    });
-                });
-            }
-
-            for (Object o : trip.remainingCash) {
-                app.trip.RemainingCash cash = (app.trip.RemainingCash) o;
-                text(composer, "Remaining cash: " + cash.targetCurrency.getCurrencyCode() + " " + B6.p.e0(cash.remainingAmount, false));
-            }
+            // The cash exchanges (TripScreenUtils.CashTopUpsList: each with its remove button, then the add
+            // button) and the remaining cash (UiUtils.RemainingCashSection); both open the converter sheet.
+            T.Y_2 converterOpen = (T.Y_2) app.compose.standin.Material.remember(composer,
+                    () -> app.compose.standin.Material.state(Boolean.FALSE));
+            functions.Action openConverter = () -> {
+                converterOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.trip.ui3.TripScreenUtils.CashTopUpsList((f0.q_2) f0.n_2.a, trip.topUps, openConverter, onRemoveExchange, (T.p) composer, 0, 1);
+            app.compose.standin.Material.group(composer, 1915, () -> {
+                if (!trip.remainingCash.isEmpty()) {
+                    app.expense.ui.UiUtils.RemainingCashSection((f0.q_2) f0.n_2.a, trip.remainingCash, openConverter,
+                            (app.compose.runtime.Composer) (Object) composer, 0);
+                }
+            });
+            app.compose.standin.Material.group(composer, 1916, () -> {
+                if (Boolean.TRUE.equals(converterOpen.getValue())) {
+                    exchangeSheet(trip, onAddNewExchange, () -> {
+                        converterOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+            });
 
             text(composer, "Travellers");
             for (app.trip.Traveller traveller : trip.travellers) {
@@ -176,6 +183,38 @@ public final class c_2 {
                         : filter == app.ui.compose.TripFilter.Budgets ? "No budget set (see Analytics)" : "No travellers yet");
             }
         });
+    }
+
+    /**
+     * The trip screen's converter sheet (NorneVikSheetLambda's conversion sheet in a bottom sheet): the
+     * converter view model of the trip's entry starts from the home currency to the trip's currency
+     * (onDestCurrencyChanged); its result goes to onAddNewExchange, after which the sheet hides, the
+     * converter resets and onDismiss closes it.
+     */
+    private static void exchangeSheet(app.trip.Trip trip, N6.e_2 onAddNewExchange, functions.Action onDismiss,
+            app.compose.standin.ComposerCore composer) {
+        T.p c = (T.p) composer;
+        c.R(1890788296);
+        androidx.lifecycle.X_2 owner = V1.b_2.a(c);
+        j6.f_2 factory = D(owner, composer);
+        U1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).h() : U1.a_2.c;
+        app.trip.ui.CurrencyViewModel viewModel = (app.trip.ui.CurrencyViewModel) B4.u0_2.T(app.trip.ui.CurrencyViewModel.class,
+                owner, factory, extras, c);
+        c.p(false);
+        Object rememberedScope = c.G();
+        e7.e_2 scope = ((T.x_2) (rememberedScope == T.l_2.a ? T4.q_2.d(T.d_2.z(c), c) : rememberedScope)).a;
+        Q.l5_2 sheetState = app.ui.components.SheetStateProvider.rememberSheetState(0, 0, composer, true);
+        N6.e_2 onDestCurrencyChanged = (N6.e_2) app.compose.standin.Material.remember(composer,
+                () -> new app.trip2.RateUpdateAdapter(2, viewModel, app.trip.ui.CurrencyViewModel.class, "onDestCurrencyChanged",
+                        "onDestCurrencyChanged(Landroid/icu/util/Currency;Landroid/icu/util/Currency;)Lkotlinx/coroutines/Job;", 8, 0));
+        T.d_2.f((N6.e_2) (s, k) -> {
+            viewModel.reset();
+            onDestCurrencyChanged.invoke(trip.homeCurrency, trip.destCurrency);
+            return kotlin.Unit.INSTANCE;
+        }, composer, Long.valueOf(trip.id));
+        app.ui.components.ModalSheetHost.modalSheet(onDismiss, null, sheetState, b0.f_2.b(-1223347751,
+                new app.trip2.NorneVikSheetLambda(viewModel, trip, viewModel.getUiState(), scope, sheetState, onDismiss,
+                        onAddNewExchange), composer), composer, 0);
     }
 
     private static void text(app.compose.standin.ComposerCore composer, String value) {

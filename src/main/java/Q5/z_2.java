@@ -24,7 +24,9 @@ public final class z_2 implements N6.f_2 {
         T.p composer = (T.p) composerArg;
         for (Object topUp : cashTopUps) {
             composer.Q(topUp == null ? 0 : topUp.hashCode());
-            Q.E6_2.b(String.valueOf(topUp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.trip.CashTopUp exchange = (app.trip.CashTopUp) topUp;
+            // the cash bought, in its currency, and the rate it was bought at (home currency per unit)
+            Q.E6_2.b(exchange.destCurrency.getCurrencyCode() + " " + B6.p.e0(exchange.amount, false) + " at " + exchange.conversionRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Q.D3_2.k(new O5.d_2(6, showRemoveExchange, topUp), null, false, null, null, new N6.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {

@@ -23,37 +23,38 @@ public final class CurrencyAmount {
     }
 
     /**
-     * The form. The destination currency is the ui state's, or the trip's when the state has none
-     * yet. Choosing another one calls onCurrencyChange(home currency, chosen currency). While the
-     * rate loads, a progress indicator replaces the rate and the convert button is disabled.
+     * The form: while the rate loads a progress indicator, then the result (ConversionResultContent:
+     * the home amount card, the rate and its inverse, the destination amount card with its currency
+     * button); the currency button opens the choice of the trip's destination currencies, and
+     * choosing one calls onCurrencyChange(home currency, chosen currency). Continue (onConvert) is
+     * enabled once the rate has loaded.
      */
     public static void render(Trip trip, UiState uiState, N6.a_2 onConvert, N6.e_2 onCurrencyChange, S0.z_2 homeAmount,
             N6.c_2 onHomeAmountChange, S0.z_2 destAmount, N6.c_2 onDestAmountChange, ComposerCore composer, int changed) {
         Currency home = trip.homeCurrency;
-        Currency dest = uiState.destCurrency != null ? uiState.destCurrency : trip.destCurrency;
+        T.Y_2 pickerOpen = (T.Y_2) Material.remember(composer, () -> Material.state(Boolean.FALSE));
+        k0.n_2 focus = (k0.n_2) Material.remember(composer, k0.n_2::new);
         StandinLayout.emit(composer, "layout", StandinPolicy.column(null, null), null, () -> {
-            amountRow(home, homeAmount, onHomeAmountChange, composer);
-            amountRow(dest, destAmount, onDestAmountChange, composer);
-            StandinLayout.emit(composer, "layout", StandinPolicy.row(null, null), null, () -> {
-                for (Currency candidate : destinations(trip)) {
-                    Material.group(composer, candidate.getCurrencyCode().hashCode(), () -> Material.leaf(composer, "chip", null, n -> {
-                        n.text = candidate.getCurrencyCode();
-                        n.set("checked", candidate.equals(dest));
-                        if (home != null) {
-                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCurrencyChange.invoke(home, candidate));
+            i2.c_2.a(Boolean.valueOf(uiState.isLoading), null, null, null, "conversion", null,
+                    new app.trip2.ConversionResultContent(homeAmount, onHomeAmountChange, focus, trip, uiState, destAmount,
+                            onDestAmountChange, pickerOpen), composer, 0, 0);
+            Material.group(composer, 1402716262, () -> {
+                if ((Boolean) pickerOpen.getValue()) {
+                    StandinLayout.emit(composer, "layout", StandinPolicy.row(null, null), null, () -> {
+                        for (Currency candidate : destinations(trip)) {
+                            Material.group(composer, candidate.getCurrencyCode().hashCode(), () -> Material.leaf(composer, "chip", null, n -> {
+                                n.text = candidate.getCurrencyCode();
+                                n.set("checked", candidate.equals(uiState.destCurrency));
+                                n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                    pickerOpen.setValue(Boolean.FALSE);
+                                    return onCurrencyChange.invoke(home, candidate);
+                                });
+                            }));
                         }
-                    }));
+                    });
                 }
             });
-            Material.group(composer, uiState.isLoading ? 1 : 2, () -> {
-                if (uiState.isLoading) {
-                    Material.leaf(composer, "progress", null, null);
-                } else if (home != null && dest != null) {
-                    text(Material.resources(composer).getString(2131755410, home.getCurrencyCode(), uiState.targetRate) + " "
-                            + dest.getCurrencyCode(), composer);
-                }
-            });
-            Q.D3_2.b(onConvert, null, !uiState.isLoading && dest != null, null, null, null, null, null, null,
+            Q.D3_2.b(onConvert, null, !uiState.isLoading && uiState.destCurrency != null, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                         text(Material.resources(composer).getString(2131755411), composer);
                         return kotlin.Unit.INSTANCE;
@@ -76,18 +77,6 @@ public final class CurrencyAmount {
             }
         }
         return result;
-    }
-
-    /** A row: the currency's code, then its amount field labelled with the currency's symbol. */
-    private static void amountRow(Currency currency, S0.z_2 amount, N6.c_2 onAmountChange, ComposerCore composer) {
-        StandinLayout.emit(composer, "layout", StandinPolicy.row(null, null), null, () -> {
-            text(currency != null ? currency.getCurrencyCode() : "-", composer);
-            Q.t4_2.field(amount, onAmountChange, null, currency != null, false,
-                    currency != null ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        text(currency.getSymbol(), composer);
-                        return kotlin.Unit.INSTANCE;
-                    } : null, null, null, null, null, null, null, false, null, composer);
-        });
     }
 
     private static void text(String text, ComposerCore composer) {

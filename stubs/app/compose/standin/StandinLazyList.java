@@ -4,7 +4,8 @@ package app.compose.standin;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StandinLazyList implements A.i_2, app.lazy.LazyListScope, lists.ListScope {
+public final class StandinLazyList implements A.i_2, app.lazy.LazyListScope, lists.ListScope,
+        androidx.compose.foundation.lazy.LazyListScope {
     private static final int ITEM_KEY = -1_050_000_001;
 
     /** A run of items: count, key and content-type functions (Function1 of the index, or null), item content. */

@@ -19,7 +19,7 @@ public final class BudgetTopBar {
 
     public static final b0.a_2 title = new b0.a_2(627153020,
             (Function2<Object, Object, Object>) (composer, changed) -> {
-                Q.E6_2.b("Budget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer, 0, 0, 131070);
+                Q.E6_2.b("Trip analytics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
 }

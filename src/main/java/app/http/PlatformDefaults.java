@@ -5,8 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The platform's default call-adapter and converter factories, added after the custom ones. None
- * are defined yet (the service declares no endpoints), so both lists are empty.
+ * The platform's default call-adapter and converter factories, added after the custom ones. Both
+ * lists are empty: the service's one method is suspending, which the invocation handler adapts
+ * itself, and its bodies are read by the JSON converter factory.
  */
 public final class PlatformDefaults {
     public PlatformDefaults() {

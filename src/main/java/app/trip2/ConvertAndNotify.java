@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConvertAndNotify implements Function0 {
+public final class ConvertAndNotify implements Function0<Object>, N6.a_2 {
     public final e7.e_2 scope;
     public final UiState uiState;
     public final Function2 onConvert;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * state is hidden. ConvertAndNotify attaches the completion handler that resets the view model and
  * dismisses the sheet once this has run.
  */
-public final class ConvertAndNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ConvertAndNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l5_2 sheetState;
     public int label;
 

@@ -9,7 +9,7 @@ import app.trip.Trip;
  * Turns a one-argument call into a call to the two-argument callback, adding a value taken from
  * config.
  */
-public final class ValueForwarder implements N6.c_2 {
+public final class ValueForwarder implements N6.c_2, app.functions.ComposableFunction1 {
     public final int variant;
     public final N6.e_2 callback;
     public final Trip config;

@@ -102,7 +102,7 @@ public final class TripUiKt {
     public static void FilterSheet(Integer count, java.util.List items, java.util.List moreItems, java.util.List selected,
             kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onClear,
             kotlin.jvm.functions.Function0 onClose, app.composer.ComposerScope composer, int changed) {
-        app.compose.standin.Material.node(composer, "sheet", null, n -> n.set("onBack", onClose), () -> {
+        app.compose.standin.Material.node(composer, "layout", null, n -> n.set("onBack", onClose), () -> {
             app.compose.standin.Material.group(composer, 1, () -> {
                 if (count != null) {
                     Q.E6_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -116,9 +116,12 @@ public final class TripUiKt {
             if (moreItems != null) {
                 all.addAll(moreItems);
             }
+            // The categories and payment types follow: the report's filters match them too.
+            all.addAll(app.travel.model.ActivityType.allTypes);
+            all.addAll(app.travel.model.PaymentMethod.entries);
             for (Object item : all) {
                 app.compose.standin.Material.leaf(composer, "checkbox", null, n -> {
-                    n.text = app.compose.standin.Material.textOf(item);
+                    n.text = filterLabel(item, composer);
                     n.set("checked", selected != null && selected.contains(item));
                     n.set("onCheckedChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.invoke(item));
                 });
@@ -127,6 +130,45 @@ public final class TripUiKt {
                     () -> Q.E6_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070));
         });
+    }
+
+    /**
+     * What a filter shows: a traveller's name, a price range's bounds (those of amounts paid in the
+     * transaction's own currency marked so), a category's or payment type's name.
+     */
+    private static String filterLabel(Object item, app.composer.ComposerScope composer) {
+        if (item instanceof app.trip.Traveller) {
+            return ((app.trip.Traveller) item).name;
+        }
+        if (item instanceof app.ui.CurrencyPriceRange) {
+            app.ui.CurrencyPriceRange range = (app.ui.CurrencyPriceRange) item;
+            return range.range.a + " - " + range.range.b + (range.inHomeCurrency ? "" : " (paid)");
+        }
+        if (item instanceof app.travel.model.ActivityType) {
+            return app.compose.standin.Material.resources(composer).getString(((app.travel.model.ActivityType) item).labelRes);
+        }
+        if (item instanceof app.travel.model.PaymentMethod) {
+            return app.compose.standin.Material.resources(composer).getString(((app.travel.model.PaymentMethod) item).labelRes);
+        }
+        return app.compose.standin.Material.textOf(item);
+    }
+
+    /**
+     * The report's filter sheet (a modal bottom sheet): BottomSheetContent with the count of rows
+     * shown (count), the travellers and the price ranges to filter by, the active filters
+     * (selected), onToggle for a filter tapped, onClear for clear; closing hides the sheet, then
+     * calls onDismiss.
+     */
+    public static void TravellersFilterSheet(int count, java.util.List travellers, java.util.List priceRanges,
+            java.util.List selected, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        T.p c = (T.p) composer;
+        Object rememberedScope = c.G();
+        e7.e_2 scope = ((T.x_2) (rememberedScope == T.l_2.a ? T4.q_2.d(T.d_2.z(c), c) : rememberedScope)).a;
+        Q.l5_2 sheetState = app.ui.components.SheetStateProvider.rememberSheetState(0, 0, c, true);
+        app.ui.components.ModalSheetHost.modalSheet(onDismiss, null, sheetState, b0.f_2.b(-1931544702,
+                new app.trip2.BottomSheetContent(count, travellers, priceRanges, selected, (N6.c_2) onToggle, (N6.a_2) onClear,
+                        scope, sheetState, (N6.a_2) onDismiss), c), c, 0);
     }
 
     /** The fraction spent of a budget, kept between 0 and 1 (0 while there is no budget). */

@@ -17,6 +17,8 @@ public final class ExpenseItem extends ReportItem {
     public final Currency currency;
     public final ExpenseAmount amount;
     public final Transaction current;
+    /** isPreTrip under the name the list's item bodies read it by (a pre-trip row is not under its own day). */
+    public final boolean locked;
 
     public ExpenseItem(Transaction transaction, Currency currency, boolean z) {
         Intrinsics.checkNotNullParameter(transaction, "transaction");
@@ -27,6 +29,7 @@ public final class ExpenseItem extends ReportItem {
         this.currency = currency;
         this.amount = new ExpenseAmount(transaction.netAmount());
         this.current = transaction;
+        this.locked = z;
     }
 
     public final boolean equals(Object obj) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * a Boolean, so for them the holder must accept Booleans. Cases 3, 6, 12 and 13 instead expect the
  * holder to contain an S0.z_2.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0<Object>, functions.Action {
     public final int caseIndex;
     public final Y_2 state;
 

@@ -41,7 +41,7 @@ class ListContentLambda : (Any?) -> Any? {
     /**
      * Kinds 0 and 1 read second as a Pair, so this constructor takes one.
      */
-    constructor(source: Any?, pair: Pair<*, *>, third: Any?, action: Function<*>, kind: Int) {
+    constructor(source: Any?, pair: A6.j_2<*, *>, third: Any?, action: Function<*>, kind: Int) {
         this.kind = kind
         this.source = source
         this.second = pair
@@ -63,9 +63,9 @@ class ListContentLambda : (Any?) -> Any? {
                 val scope = obj as LazyListScope
                 val transactions = source as List<AllTransactionItem>
                 val startsWithHeader = transactions.s0() is HeaderItem
-                val pair = second as Pair<*, *>
+                val pair = second as A6.j_2<*, *>
                 val itemState = third as p
-                val onItemClick = action as Function1<*, *>
+                val onItemClick = action as N6.c_2
                 // With a leading header, rows are grouped under the header before them. Otherwise
                 // the list is shown flat.
                 if (startsWithHeader) {
@@ -113,9 +113,9 @@ class ListContentLambda : (Any?) -> Any? {
             1 -> {
                 val index = obj as Int
                 val sheetState = third as l5_2
-                val job = (source as CoroutineScope).launch(block = SheetStateJob(sheetState, null))
-                job.invokeOnCompletion(ErrorActionHandler(action as () -> Any?, 0))
-                ((second as Pair<*, *>).second as (Any?) -> Any?)(index)
+                val job = (source as CoroutineScope).launch(block = SheetStateJob(sheetState, null) as suspend CoroutineScope.() -> Unit)
+                job.invokeOnCompletion(ErrorActionHandler(action as () -> Any?, 0) as (Throwable?) -> Unit)
+                ((second as A6.j_2<*, *>).second as (Any?) -> Any?)(index)
                 return Unit
             }
             2 -> {

@@ -11,8 +11,6 @@ import app.layout.ComposeLayoutHelper;
 import app.travel.ui.TripComposeUtils;
 import app.trip3.TripUiKt;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainScreenContent implements Function3 {
     public final List badges;
-    public final Triple dates;
+    public final A6.p dates;
     public final A.I_2 items;
     public final e7.e_2 labels;
     public final Function1 listState;
@@ -34,12 +32,12 @@ public final class MainScreenContent implements Function3 {
     public final T.R0_2 pageCount;
     public final k0.g scrollState;
     public final u.w0_2 selection;
-    public final Pair state;
+    public final A6.j_2 state;
     public final List store;
     public final List visible;
     public final List filterItems;
 
-    public MainScreenContent(List list, Triple triple, List list2, List list3, u.w0_2 scrollState, List list4, k0.g scrollSession, e7.e_2 coroutineScope, A.I_2 screenHost, ScrollListener scrollListener, Pair pickerState, Function1 function1, T.R0_2 pageState, MutableState mutableState) {
+    public MainScreenContent(List list, A6.p triple, List list2, List list3, u.w0_2 scrollState, List list4, k0.g scrollSession, e7.e_2 coroutineScope, A.I_2 screenHost, ScrollListener scrollListener, A6.j_2 pickerState, Function1 function1, T.R0_2 pageState, MutableState mutableState) {
         this.store = list;
         this.dates = triple;
         this.visible = list2;

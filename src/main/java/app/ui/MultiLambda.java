@@ -20,7 +20,6 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of this$0, $second and $third depend on that branch. Pairing a selector with captures of other
  * types fails with ClassCastException.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Function1<Object, Object>, N6.c_2 {
     public final int $logicalLimit;
     public final Object this$0;
     public final Object $second;
@@ -104,9 +103,9 @@ public final class MultiLambda implements Function1 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Pair pickerState = (Pair) obj3;
+                        A6.j_2 pickerState = (A6.j_2) obj3;
                         CategorySpent categorySpent = (CategorySpent) pickerState.getFirst();
-                        Pair pickerState2 = (Pair) pickerState.getSecond();
+                        A6.j_2 pickerState2 = (A6.j_2) pickerState.getSecond();
                         float fFloatValue = ((Number) pickerState2.getFirst()).floatValue();
                         // The tolerance is 8 degrees on each side. For example, start 90 and sweep
                         // 45 accept 82..143.
@@ -131,7 +130,7 @@ public final class MultiLambda implements Function1 {
             case 4:
                 A.i_2 lazyListBuilder = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
-                List list = (List) ((Pair) this.this$0).getSecond();
+                List list = (List) ((A6.j_2) this.this$0).getSecond();
                 KeyFactory keyFactory = new KeyFactory(2);
                 int size = list.size();
                 IntervalContent intervalContent = new IntervalContent(16, keyFactory, list);

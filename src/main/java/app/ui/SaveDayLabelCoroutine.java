@@ -6,13 +6,14 @@ import app.trip.Trip;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Persists a day header's label, launched in the report view model's scope after each edit. A
  * label with text is saved for its date (replacing the one that date had); an empty label removes
- * the trip's entry for that date.
+ * the trip's entry for that date (saveOrDeleteAccountJob).
  */
 public final class SaveDayLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -37,17 +38,23 @@ public final class SaveDayLabelCoroutine extends SuspendLambda implements Functi
         return ((SaveDayLabelCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** The body is the report view model's saveOrDeleteAccountJob (SaveOrDeleteAccountJob.kt). */
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        ResultKt.throwOnFailure(obj);
-        ReportViewModel reportViewModel = (ReportViewModel) this.viewModel;
-        if (this.dayLabel.name.length() > 0) {
-            reportViewModel.repository.insertOrUpdateTrip(this.trip, this.dayLabel);
-        } else {
-            reportViewModel.repository.db.tripDateMetaDao().deleteTripDate(this.trip.id, this.dayLabel.date);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (SaveOrDeleteAccountJobKt.saveOrDeleteAccountJob((ReportViewModel) this.viewModel, this.dayLabel, this.trip, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
     }

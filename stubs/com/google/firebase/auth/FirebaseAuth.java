@@ -28,7 +28,7 @@ public class FirebaseAuth {
     /** The signed-in user under its R8 name (zzf), as AccountViewModel reads it; kept equal to currentUser by signIn/signOut. */
     public q4.q_2 f;
 
-    /** Signs a local user in (a run or a test calls this; nothing else does). */
+    /** Signs a local user in (the stand-in sign-in flow, app.auth.SignInFlow, calls this). */
     public void signIn(FirebaseUser user) {
         this.currentUser = user;
         this.f = user;

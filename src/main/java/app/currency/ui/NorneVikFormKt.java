@@ -111,11 +111,10 @@ public final class NorneVikFormKt {
                 n.text = B6.p.e0(current.initialBudget, false);
                 n.set("label", "Budget");
                 n.set("onValueChange", (N6.c_2) text -> {
+                    // Digits fill the amount from the cents up; a field emptied of digits is no budget (0).
                     Float budget = B6.p.G(String.valueOf(text));
-                    if (budget != null) {
-                        edited.setValue(app.trip.Trip.copy((app.trip.Trip) edited.getValue(), null,
-                                null, null, null, null, null, 0.0F, null, null, budget.floatValue(), null, null, 64511));
-                    }
+                    edited.setValue(app.trip.Trip.copy((app.trip.Trip) edited.getValue(), null,
+                            null, null, null, null, null, 0.0F, null, null, budget != null ? budget.floatValue() : 0.0F, null, null, 64511));
                     return A6.A_2.a;
                 });
             });

@@ -48,12 +48,13 @@ public final class TransactionFormKt {
 
     /**
      * The amount in the home currency (the converted amount), editable only once an amount has been
-     * entered; the refresh button (onRefresh) converts the amount again at the current rate.
+     * entered, read and written back formatted like the amount (ValueChangeHandler 2); the refresh
+     * button (onRefresh) converts the amount again at a fetched rate.
      */
     public static void homeAmountField(f0.q_2 modifier, boolean enabled, Currency homeCurrency, A6.j_2 homeAmountState,
             N6.a_2 onRefresh, T.p composer, int changed) {
         String code = homeCurrency.getCurrencyCode();
-        textField(homeAmountState.a, homeAmountState.b, modifier, enabled, label(B6.p.a0(2131755080 /* s048_amount_in */, new Object[] {code}, composer)),
+        textField(amountValue(homeAmountState.a), new app.trip.ui.ValueChangeHandler(2, (N6.c_2) homeAmountState.b), modifier, enabled, label(B6.p.a0(2131755080 /* s048_amount_in */, new Object[] {code}, composer)),
                 (N6.e_2) (c, flags) -> {
                     Q.D3_2.k(onRefresh, null, enabled, null, null, (N6.e_2) (c2, f2) -> {
                         Q.h3_2.a(null, B6.p.Z(2131755587 /* editor_refresh_rate */, (T.p) c2), null, 0L, (T.p) c2, 0, 0);
@@ -141,7 +142,9 @@ public final class TransactionFormKt {
 
     /** The amount field in the transacted currency; amountState is (the amount's TextFieldValue, its change callback). */
     public static void searchBar(f0.q_2 modifier, A6.j_2 amountState, T.p composer, int changed) {
-        textField(amountState.a, amountState.b, modifier, true, label(2131755585 /* editor_amount */), null, composer);
+        // Typed text is read as an amount and written back formatted (ValueChangeHandler 1).
+        textField(amountValue(amountState.a), new app.trip.ui.ValueChangeHandler(1, (N6.c_2) amountState.b), modifier, true,
+                label(2131755585 /* editor_amount */), null, composer);
     }
 
     /**
@@ -183,7 +186,13 @@ public final class TransactionFormKt {
                 null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
-    private static N6.e_2 label(int res) {
+    /** An amount field's value as the text.TextFieldValue that the amount handler (ValueChangeHandler) reads typed values as. */
+    private static text.TextFieldValue amountValue(Object value) {
+        S0.z_2 field = (S0.z_2) value;
+        return field instanceof text.TextFieldValue ? (text.TextFieldValue) field : new text.TextFieldValue(field.a, field.b);
+    }
+
+        private static N6.e_2 label(int res) {
         return (c, flags) -> {
             text(B6.p.Z(res, (T.p) c), c);
             return A6.A_2.a;

@@ -103,6 +103,16 @@ public final class TripContent implements ComposableFunction {
         this.fifth = fifth;
     }
 
+    /**
+     * The amount card as the converter's result content builds it: the value under the S0.z_2 name
+     * and the callback under the N6.c_2 name, taken as the text.TextFieldValue and the
+     * ComposableFunction1 that case 1 reads.
+     */
+    public TripContent(FocusHandle second, UiState third, S0.z_2 fourth, N6.c_2 first, MutableState fifth) {
+        this(second, third, fourth instanceof TextFieldValue ? (TextFieldValue) fourth : new TextFieldValue(fourth.a, fourth.b),
+                datetime.DateTimeFieldsKt.function1(first), fifth);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
