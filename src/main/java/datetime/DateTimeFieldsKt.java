@@ -21,7 +21,7 @@ public final class DateTimeFieldsKt {
             Object supportingText, T.p composer, int changed, int defaults) {
         composer.Q(-1387215011);
         T.Y_2 showDialog = (T.Y_2) Material.remember(composer, () -> Material.state(Boolean.FALSE));
-        Q.h2 pickerState = (Q.h2) Material.remember(composer, Q.h2::new);
+        Q.h2 pickerState = (Q.h2) Material.remember(composer, app.ui.components.DateSelectionState::new);
         composer.p(false);
         T.d_2.f(new app.trip.ui.StartOfDayEmitter(pickerState, date, null), composer, date);
         String label = B6.p.Z(labelRes, composer);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -28,14 +29,24 @@ public final class ScrollToIndexCoroutine extends SuspendLambda implements Funct
         return ((ScrollToIndexCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** The body is the list state's refreshTransactionsJob (RefreshTransactionsJob.kt): it scrolls to the index. */
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (RefreshTransactionsJobKt.refreshTransactionsJob(this.listState, this.index, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ResultKt.throwOnFailure(obj);
-        // scrollToItem(index): the first visible item becomes index, at offset 0.
-        this.listState.k(this.index, 0, false);
         return Unit.INSTANCE;
     }
 }

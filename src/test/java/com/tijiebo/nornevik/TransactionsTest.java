@@ -115,6 +115,7 @@ public class TransactionsTest {
         // An empty amount cannot be saved: the save button only shows for an amount above 0.
         assertTrue(editor, editor.contains("New transaction") && !editor.contains("fab"));
         ComposeHost.current.type("Title", "Lunch");
+        ComposeHost.current.type("Notes", "by the lake");
         ComposeHost.current.tap("Currency CHF");
         settled();
         ComposeHost.current.tap("EUR");
@@ -128,7 +129,8 @@ public class TransactionsTest {
 
         ComposeHost.current.tap("Lunch  EUR 12.50");
         editor = settled();
-        assertTrue(editor, editor.contains("Edit transaction") && editor.contains("field value=\"Lunch\""));
+        assertTrue(editor, editor.contains("Edit transaction") && editor.contains("field value=\"Lunch\"")
+                && editor.contains("field value=\"by the lake\""));
         ComposeHost.current.type("Title", "Dinner");
         ComposeHost.current.tap("Save");
         trip = settled();
