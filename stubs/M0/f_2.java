@@ -4,7 +4,7 @@ package M0;
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 implements CharSequence {
+public class f_2 implements CharSequence, typography.StyledText {
     public final String a;
     /** the text, under the name the invented aliases read */
     public final String text;

@@ -11,4 +11,9 @@ public final class q_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** the string concatenation prefix + value (an R8 outline: "+" + count) */
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -19,4 +19,12 @@ public final class e_2 {
             composer.end(false);
         });
     }
+
+    /** isSystemInDarkTheme(): whether the configuration of the composition is in night mode. */
+    public static boolean t(app.compose.standin.ComposerCore composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                app.compose.standin.ComposeHost.LOCAL_CONFIGURATION);
+        return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose Color (m0.r_2): a boxed colour value (a = the packed long); b is copy(alpha), c and g are constants.
 package m0;
 
-public final class r_2 {
+public final class r_2 extends graphics.ColorDefaults {
     /** Black */
     public static final long c = color(0xFF000000L);
     /** Unspecified */
@@ -11,6 +11,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -8,4 +8,9 @@ public final class RememberedValueHolder {
     public static String appendSuffix(String value, String suffix) {
         return value + suffix;
     }
+
+    /** the string concatenation first + second, under the name the transaction card calls */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

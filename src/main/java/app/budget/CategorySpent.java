@@ -4,6 +4,8 @@ import app.compose.ComposeLayoutHelper;
 
 import app.travel.model.ActivityType;
 
+import category.CategoryStyle;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +16,8 @@ public final class CategorySpent extends ExchangeState {
     public final boolean isPreTrip;
     public final List transactions;
     public final ActivityType type;
+    // The look (colour, icon) of the category, as the category tiles read it.
+    public final CategoryStyle category;
 
     /**
      * Bit 8 of i marks z as defaulted: i = 8 forces isPreTrip to false, while i = 0 keeps z.
@@ -30,6 +34,7 @@ public final class CategorySpent extends ExchangeState {
         Intrinsics.checkNotNullParameter(activityType, "type");
         Intrinsics.checkNotNullParameter(list, "transactions");
         this.type = activityType;
+        this.category = CategoryStyle.of(activityType);
         this.amount = f;
         this.transactions = list;
         this.isPreTrip = z;

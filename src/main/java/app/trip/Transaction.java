@@ -45,6 +45,21 @@ public final class Transaction {
     public final String originalAmount;
     public final String originalRefund;
 
+    // The same values under the names the transaction card reads them by: the category, the time
+    // paid, the transacted currency, the notes (shown beside the notes icon), the cost before any
+    // refund, and the start of the consume period (a spread cost is dated "On ..." since its days
+    // are named on the info line).
+    public final ActivityType category;
+    public final LocalDateTime dateTime;
+    public final Currency currency;
+    public final String location;
+    public final float amountBeforeRefund;
+    public final LocalDate date;
+    // The card's info line: the consume period ("Mar 05 - Mar 07"; null without one) and the
+    // travellers the cost is charged to (null when it is shared by everyone).
+    public final String primaryInfo;
+    public final String secondaryInfo;
+
     public Transaction(long id, String title, LocalDateTime datetime, LocalDate consumeStart, LocalDate consumeEnd, float transactedAmount, Currency transactedCurrency, float conversionRate, float convertedAmount, ActivityType type, PaymentMethod paymentType, String notes, List owner, Refund refund) {
         // Fills originalAmount with the empty string and originalRefund with null.
         this(id, title, datetime, consumeStart, consumeEnd, transactedAmount, transactedCurrency, conversionRate, convertedAmount, type, paymentType, notes, owner, refund, "", (String) null);
@@ -235,5 +250,35 @@ public final class Transaction {
         this.refund = refund;
         this.originalAmount = originalAmount;
         this.originalRefund = originalRefund;
+        this.category = type;
+        this.dateTime = datetime;
+        this.currency = transactedCurrency;
+        this.location = notes;
+        this.amountBeforeRefund = convertedAmount;
+        this.date = consumeStart;
+        java.time.format.DateTimeFormatter dayFormat = java.time.format.DateTimeFormatter.ofPattern("MMM dd");
+        this.primaryInfo = hasConsumePeriod() ? consumeStart.format(dayFormat) + " - " + consumeEnd.format(dayFormat) : null;
+        StringBuilder owners = new StringBuilder();
+        if (owner != null) {
+            for (Object traveller : owner) {
+                owners.append(owners.length() == 0 ? "" : ", ").append(((Traveller) traveller).name);
+            }
+        }
+        this.secondaryInfo = owners.length() == 0 ? null : owners.toString();
+    }
+
+    /** The cost in the home currency after any refund (netAmount), as the card shows it. */
+    public final float amount() {
+        return netAmount();
+    }
+
+    /** Whether the cost is spread over a consume period, whose days the card counts (quantity). */
+    public final boolean hasQuantity() {
+        return hasConsumePeriod();
+    }
+
+    /** The number of days of the consume period (consumeDayCount). */
+    public final int quantity() {
+        return consumeDayCount();
     }
 }

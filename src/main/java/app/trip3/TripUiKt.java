@@ -325,4 +325,24 @@ public final class TripUiKt {
                     () -> budgetText(B6.p.Z(android.R.string.ok, composer), (app.composer.ComposerScope) composer));
         });
     }
+
+    /**
+     * OptionsSheet(count, items, moreItems, selected, onToggle, onClear, onClose): the filter sheet
+     * (FilterSheet) under the name its restart block calls.
+     */
+    public static void OptionsSheet(Integer count, java.util.List items, java.util.List moreItems, java.util.List selected,
+            functions.ComposableFunction1 onToggle, functions.Action onClear, functions.Action onClose,
+            runtime.ComposerImpl composer, int changed) {
+        FilterSheet(count, items, moreItems, selected, onToggle, onClear, onClose, composer, changed);
+    }
+
+    /**
+     * ConfirmDialogs(details, onSignIn, onSignOut, onBackup, onRestore, onRestart, onBack): the sync
+     * (account) screen with its confirmation dialogs (a.a_2.n) under the name its restart block calls.
+     */
+    public static void ConfirmDialogs(app.account.TripDetails details, functions.Action onSignIn, functions.Action onSignOut,
+            functions.Action onBackup, functions.Action onRestore, functions.Action onRestart, functions.Action onBack,
+            runtime.ComposerImpl composer, int changed) {
+        a.a_2.n(details, onSignIn, onSignOut, onBackup, onRestore, onRestart, onBack, composer, changed);
+    }
 }

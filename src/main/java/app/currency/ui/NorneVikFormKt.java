@@ -127,4 +127,68 @@ public final class NorneVikFormKt {
                     () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Cancel"));
         });
     }
+
+    /**
+     * TripEditor(trip, onTripChange, onDismissRequest, onClose): the trip form dialog
+     * (NorneVikForm, four-callback form) under the name its restart block calls.
+     */
+    public static void TripEditor(app.trip.Trip trip, kotlin.jvm.functions.Function1 onTripChange,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onClose, T.p composer, int changed) {
+        NorneVikForm(trip, datetime.DateTimeFieldsKt.function1(onTripChange), action(onDismissRequest), action(onClose), composer,
+                changed);
+    }
+
+    /**
+     * MateList(owners, travellers, onOwnerClear, onOwnerToggle): the travellers sharing a cost
+     * (TransactionFormKt.travellerSelector) under the name its restart block calls.
+     */
+    public static void MateList(java.util.List owners, java.util.List travellers, kotlin.jvm.functions.Function0 onOwnerClear,
+            kotlin.jvm.functions.Function1 onOwnerToggle, T.p composer, int changed) {
+        TransactionFormKt.travellerSelector(owners, travellers, action(onOwnerClear),
+                datetime.DateTimeFieldsKt.function1(onOwnerToggle), composer, changed);
+    }
+
+    /**
+     * ListSection(items, selected, onToggle, onEdit, onRemove, onAdd), in a column: one row per
+     * item (its checkbox checked while selected holds it, toggling hands the item to onToggle;
+     * tapping its name hands it to onEdit; its delete icon hands it to onRemove), then an "Add"
+     * button calling onAdd.
+     */
+    public static void ListSection(layout.ColumnScope2 scope, java.util.List items, java.util.List selected,
+            functions.ComposableFunction1 onToggle, functions.ComposableFunction1 onEdit, functions.ComposableFunction1 onRemove,
+            functions.Action onAdd, runtime.ComposerImpl composer, int changed) {
+        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    app.compose.standin.Material.group(composer, item == null ? 0 : item.hashCode(), () ->
+                            app.compose.standin.Material.node(composer, "row", null, null, () -> {
+                                app.compose.standin.Material.leaf(composer, "checkbox", null, n -> {
+                                    n.set("checked", selected != null && selected.contains(item));
+                                    n.set("onCheckedChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.invoke(item));
+                                });
+                                app.compose.standin.Material.node(composer, "clickable", null,
+                                        n -> n.set("onClick", (N6.a_2) () -> onEdit.invoke(item)),
+                                        () -> text(itemName(item), composer));
+                                app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
+                                    n.set("description", "Delete");
+                                    n.set("onClick", (N6.a_2) () -> onRemove.invoke(item));
+                                });
+                            }));
+                }
+            }
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onAdd),
+                    () -> text("Add", composer));
+        });
+    }
+
+    private static String itemName(Object item) {
+        if (item instanceof app.trip.Traveller) {
+            return ((app.trip.Traveller) item).name;
+        }
+        return app.compose.standin.Material.textOf(item);
+    }
+
+    private static N6.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof N6.a_2 ? (N6.a_2) f : (N6.a_2) f::invoke;
+    }
 }

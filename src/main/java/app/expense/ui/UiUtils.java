@@ -514,6 +514,14 @@ public abstract class UiUtils {
     }
 
     /**
+     * RefundForm(homeCurrency, transactedCurrency, refund, pickerState, onConfirm, onRemove,
+     * onDismiss): the refund dialog (RefundDetailsDialog) under the name its restart block calls.
+     */
+    public static final void RefundForm(Currency homeCurrency, Currency transactedCurrency, Refund refund, PickerState pickerState, ComposableFunction1 onConfirmRefundDetails, Function0 onRemoveRefundDetails, Function0 onDismiss, Composer composer, int changed) {
+        RefundDetailsDialog(homeCurrency, transactedCurrency, refund, pickerState, onConfirmRefundDetails, onRemoveRefundDetails, onDismiss, composer, changed);
+    }
+
+    /**
      * Shows the refund editor in a modal sheet. The currencies and all callbacks must be non-null.
      */
     public static final void RefundDetailsDialog(final Currency homeCurrency, final Currency transactedCurrency, final Refund refund, final PickerState pickerState, final Function1 onConfirmRefundDetails, final Function0 onRemoveRefundDetails, final Function0 onDismiss, Composer composer, int changed) {

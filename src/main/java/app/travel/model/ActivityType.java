@@ -42,6 +42,12 @@ public enum ActivityType implements app.trip.category.TripCategory {
         return new m0.r_2((argb & 0xffffffffL) << 32);
     };
 
+    /** The same colour provider, under the name the transaction card reads it by. */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> color = colorProvider;
+
+    /** The category's icon (R.drawable.ic11f_category, the one category drawable the resources hold). */
+    public final int iconRes = 0x7f07011f;
+
     ActivityType(int labelRes) {
         this.labelRes = labelRes;
         this.nameRes = labelRes;

@@ -6,6 +6,9 @@ data class Refund(
     @JvmField val inHomeCurrency: Boolean,
     @JvmField val notes: String,
 ) {
+    /** inHomeCurrency, under the name the transaction card reads it by. */
+    @JvmField val inBaseCurrency: Boolean = inHomeCurrency
+
     companion object {
         /** The same refund with another amount (a spread transaction's per-day share of it). */
         @JvmStatic

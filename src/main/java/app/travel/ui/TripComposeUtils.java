@@ -138,19 +138,18 @@ public final class TripComposeUtils {
         }
     }
     /**
-     * The all-transactions screen: a top bar with back and the filter button, the search field,
-     * the strip of the trip's days (tapping one brings the list to its header), then the report
-     * rows: each day's header with its total and its editable label, and the day's transactions;
-     * tapping a transaction hands it to onTransactionTap. The filter sheet, while open, offers the
-     * travellers and the price ranges as chips (a chip toggles its filter through onApply, selected
-     * when it is among the active filters) and a clear button (onClear).
+     * The all-transactions screen (AllTransactionsRoute). A scaffold whose top bar holds the search
+     * field as its title (typing hands the field's value to search's callback), back (onBack) and
+     * the filter button, which opens the filter sheet and shows the count of active filters. Its
+     * body is MainScreenContent: the strip of the report's days above the report list (day headers
+     * with their totals and editable labels, then the day's transactions), and the filter sheet
+     * while it is open. The list starts at initialIndex (today's header, when the trip has it); a
+     * day tapped in the strip brings the list to that day's header, and the strip follows the list.
+     * Tapping a transaction hands it to onTransactionTap; the add button hands it null (a new one).
      */
     public static void transactionsScreen(java.util.List items, java.util.List dateLabels, java.util.List priceRanges,
             java.util.List travellers, int initialIndex, A6.j_2 search, A6.p filters, app.navigation.NavigateAction onBack,
             N6.c_2 onTransactionTap, T.p composer, int changed) {
-        java.util.List active = (java.util.List) filters.a;
-        kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) filters.b;
-        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) filters.c;
         Material.group(composer, -1106425386, () -> {
             T.Y_2 sheetOpen = (T.Y_2) Material.remember(composer, () -> Material.state(Boolean.FALSE));
             A.I_2 listState = (A.I_2) Material.remember(composer, () -> {
@@ -158,91 +157,102 @@ public final class TripComposeUtils {
                 state.k(Math.max(initialIndex, 0), 0, false);
                 return state;
             });
-            Material.node(composer, "topbar", null, n -> n.text = "Transactions", () -> {
-                Material.leaf(composer, "iconbutton", null, n -> {
-                    n.set("description", "Back");
-                    n.set("onClick", onBack);
-                });
-                Material.leaf(composer, "iconbutton", null, n -> {
-                    n.set("description", active.isEmpty() ? "Filter" : "Filter (" + active.size() + ")");
-                    n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        sheetOpen.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                });
-            });
-            Material.node(composer, "search", null, n -> n.set("label", "Search"), () -> Q.t4_2.field(search.a, search.b,
-                    null, true, false, null, null, null, null, null, null, null, false, null, composer));
-            Material.node(composer, "row", null, null, () -> {
-                for (Object entry : dateLabels) {
-                    app.ui.DateLabel day = (app.ui.DateLabel) entry;
-                    Material.leaf(composer, "tab", null, n -> {
-                        n.text = day.date;
-                        n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                            listState.k(day.indexOfHeader, 0, false);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    });
-                }
-            });
-            Material.node(composer, "list", null, n -> n.set("firstVisible", listState.d.b.h()), () -> {
-                for (Object row : items) {
-                    if (row instanceof app.ui.HeaderItem) {
-                        app.ui.HeaderItem header = (app.ui.HeaderItem) row;
-                        Material.node(composer, "header", null, n -> n.text = (header.isPreTrip ? "Before the trip" : header.date.toString())
-                                + "  " + amountText(header.homeCurrency, header.dailyAmount), () -> {
-                            if (!header.isPreTrip) {
-                                Material.node(composer, "daylabel", null, n -> n.set("label", "Day label " + header.date), () -> Q.t4_2.field(header.label,
-                                        header.onLabelChanged, null, true, false, null, null, null, null, null, null, null, false, null, composer));
-                            }
-                        });
-                    } else if (row instanceof app.ui.ExpenseItem) {
-                        app.ui.ExpenseItem expense = (app.ui.ExpenseItem) row;
-                        app.trip.Transaction transaction = expense.transaction;
-                        Material.leaf(composer, "row", null, n -> {
-                            n.text = transaction.title + "  " + amountText(expense.homeCurrency, transaction.netAmount());
-                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onTransactionTap.invoke(transaction));
-                        });
+            Object rememberedScope = composer.G();
+            e7.e_2 scope = ((T.x_2) (rememberedScope == T.l_2.a ? T4.q_2.d(T.d_2.z(composer), composer) : rememberedScope)).a;
+            k0.g focusManager = k0.g.INSTANCE;
+            u.w0_2 dayStripScroll = i6.a_2.k(0, 0, 1, composer);
+            app.ui.ScrollListener scrollListener = (app.ui.ScrollListener) Material.remember(composer,
+                    () -> new app.ui.ScrollListener(focusManager));
+            // The day of the strip: the last day whose header is at or above the list's first row.
+            T.R0_2 dayIndex = T.d_2.D((kotlin.jvm.functions.Function0<Object>) () -> {
+                int first = listState.d.b.h();
+                int selected = 0;
+                for (int i = 0; i < dateLabels.size(); i++) {
+                    if (((app.ui.DateLabel) dateLabels.get(i)).indexOfHeader <= first) {
+                        selected = i;
                     }
                 }
+                return Integer.valueOf(selected);
             });
-            Material.group(composer, 2, () -> {
-                if (Boolean.TRUE.equals(sheetOpen.getValue())) {
-                    Material.node(composer, "sheet", null, n -> n.set("onBack", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        sheetOpen.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }), () -> {
-                        for (Object traveller : travellers) {
-                            filterChip(((app.trip.Traveller) traveller).name, traveller, active, onApply, composer);
-                        }
-                        for (Object range : priceRanges) {
-                            T6.g bounds = ((app.ui.CurrencyPriceRange) range).range;
-                            filterChip(bounds.a + " - " + bounds.b, range, active, onApply, composer);
-                        }
-                        Material.leaf(composer, "button", null, n -> {
-                            n.text = "Clear all";
-                            n.set("onClick", onClear);
-                        });
-                        Material.leaf(composer, "button", null, n -> {
-                            n.text = "Done";
-                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                                sheetOpen.setValue(Boolean.FALSE);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                        });
-                    });
-                }
-            });
+            // The search field's slot takes the value as a text.TextFieldValue and the callback as a
+            // functions.ComposableFunction1, the names this slot reads them by.
+            S0.z_2 query = (S0.z_2) search.a;
+            A6.j_2 searchField = new A6.j_2(query instanceof TextFieldValue ? query : new TextFieldValue(query.a, query.b),
+                    (ComposableFunction1) value -> ((kotlin.jvm.functions.Function1) search.b).invoke(value));
+            kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+                b0.a_2 searchSlot = b0.f_2.b(856139083, new app.ui.ComposeSlotBlock(searchField, 0), composer);
+                Q.S_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+                    Material.node(composer, "search", null, n -> n.set("label", "Search"), () -> Material.slot(searchSlot, composer));
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                        b0.f_2.b(1101946957, new app.ui.ComposeSlotBlock(onBack, 1), composer),
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, flags2) -> {
+                            filterButton(filters, sheetOpen, composer);
+                            return kotlin.Unit.INSTANCE;
+                        }, 0.0f, null, null, null, composer, 3462, 242);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> addButton = (c, flags) -> {
+                Material.leaf(composer, "iconbutton", null, n -> {
+                    n.set("description", "Add transaction");
+                    n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onTransactionTap.invoke(null));
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            Q.K4_2.a(null, topBar, null, null, addButton, 0, 0L, 0L, null,
+                    b0.f_2.b(-1354436716, new app.ui.MainScreenContent(items, filters, travellers, priceRanges, dayStripScroll,
+                            dateLabels, focusManager, scope, listState, scrollListener, search, onTransactionTap, dayIndex,
+                            sheetOpen), composer), composer, 0, 0);
         });
     }
 
-    /** A filter chip of the transactions screen: checked while its filter is active; tapping it toggles the filter. */
-    private static void filterChip(String text, Object filter, java.util.List active,
-            kotlin.jvm.functions.Function1 onApply, T.p composer) {
-        Material.leaf(composer, "chip", null, n -> {
-            n.text = text;
-            n.set("checked", active.contains(filter));
-            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onApply.invoke(filter));
+    /** The top bar's filter button: it opens the filter sheet; while filters are active it carries their count. */
+    private static void filterButton(A6.p filters, T.Y_2 sheetOpen, T.p composer) {
+        int count = ((java.util.List) filters.a).size();
+        Material.node(composer, "iconbutton", null, n -> {
+            n.set("description", "Filter");
+            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                sheetOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, () -> Material.slot(b0.f_2.b(-1449383114, new app.ui.BadgeLambda(filters, 1), composer),
+                Material.scope("androidx.compose.foundation.layout.b_2", "a"), composer));
+    }
+
+    /**
+     * The strip of the report's days (a scrollable tab row): each day's tab shows its date, or the
+     * before-the-trip or today label (ComposeSlotBlock kind 2); the selected tab is selectedIndex.
+     * Tapping a day hands the position of its header in the list to onSelect.
+     */
+    public static void renderDateRow(f0.q_2 modifier, int selectedIndex, u.w0_2 scrollState, java.util.List dateLabels,
+            kotlin.jvm.functions.Function1 onSelect, app.compose.standin.ComposerCore composer, int changed) {
+        T.p c = (T.p) composer;
+        Material.node(composer, "tabs", modifier, n -> n.set("selected", selectedIndex), () -> {
+            for (int i = 0; i < dateLabels.size(); i++) {
+                app.ui.DateLabel day = (app.ui.DateLabel) dateLabels.get(i);
+                Q.d6_2.b(i == selectedIndex, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(Integer.valueOf(day.indexOfHeader)),
+                        null, true, b0.f_2.b(-1904716923, new app.ui.ComposeSlotBlock(day, 2), c), null, 0L, 0L, null, c, 24576);
+            }
+        });
+    }
+
+    /**
+     * A transaction of the report list as a card: its title and its amount in the home currency
+     * (after any refund), and its date when the card is not under its own day's header (a filtered
+     * or searched list has no headers, and pre-trip rows share one). isFirst and isLast round the
+     * first and last card of a day's block. Tapping it hands the transaction to onClick.
+     */
+    public static void renderSelectableCard(app.ui.ExpenseItem item, N6.c_2 onClick, boolean underDayHeader,
+            boolean isFirst, boolean isLast, T.p composer, int changed) {
+        app.trip.Transaction transaction = item.transaction;
+        // isFirst and isLast only shape the card's corners, which the stand-in does not draw.
+        Material.node(composer, "card", null, n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(transaction)), () -> {
+            Material.leaf(composer, "text", null, n -> n.text = transaction.title);
+            Material.leaf(composer, "text", null, n -> n.text = amountText(item.homeCurrency, transaction.netAmount()));
+            if (!underDayHeader) {
+                java.time.LocalDate day = transaction.consumeStart != null ? transaction.consumeStart : transaction.datetime.toLocalDate();
+                Material.leaf(composer, "text", null, n -> n.text = app.format.ComposeInstaller.formatDate(day));
+            }
         });
     }
 

@@ -8,6 +8,11 @@ public final class TextWithStyle {
     public final String customText;
     public final M0.J_2 style;
 
+    /** The highlight with a style the caller holds under the TextStyle alias (the same runtime M0.J_2). */
+    public TextWithStyle(String customText, typography.TextStyle style) {
+        this(customText, (M0.J_2) style);
+    }
+
     public TextWithStyle(String customText, M0.J_2 style) {
         O6.k_2.g(customText, "customText");
         O6.k_2.g(style, "style");
