@@ -1,7 +1,7 @@
 // Stand-in: invented alias of kotlin.Pair as the picker slots name it (fields first, second); A6.j_2, the one Pair class, extends it.
 package lang;
 
-public abstract class PickerState extends core.PickerState {
+public abstract class PickerState extends base.ValuePair {
     public final Object first;
     public final Object second;
 

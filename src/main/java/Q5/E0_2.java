@@ -1,6 +1,9 @@
 package Q5;
 
-/** Restart block of the add-exchange button (TripScreenUtils.AddNewExchangeButton); kind 7 of its lambda group. */
+/**
+ * Restart block of the add-exchange button (TripScreenUtils.AddNewExchangeButton, kind 7) and of the labelled add
+ * button (kind 8): the lambda group app.trip.ui.ComposableUpdater under its R8 name, which it hands on to.
+ */
 public final class E0_2 implements N6.e_2 {
     private final int changed;
     private final int kind;
@@ -14,7 +17,6 @@ public final class E0_2 implements N6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.trip.ui3.TripScreenUtils.AddNewExchangeButton(onAddNewExchange, (T.p) composer, changed | 1);
-        return A6.A_2.a;
+        return new app.trip.ui.ComposableUpdater(changed, kind, onAddNewExchange).invoke(composer, changedArg);
     }
 }

@@ -11,7 +11,7 @@ import app.trip3.TripUiKt;
  * Maps an integer code to one navigation step on the given controller. Codes 0, 4, 5, 8, 9, 11, 12
  * and any unlisted code only pop the back stack.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Action, O5.NavigateAction {
 
     public final int action;
     public final NavController navController;

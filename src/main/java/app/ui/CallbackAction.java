@@ -13,6 +13,11 @@ public final class CallbackAction implements N6.a_2 {
         this.callback = callback;
     }
 
+    /** The same action for a callback typed as kotlin's Function1, which it hands every argument on to. */
+    public CallbackAction(int kind, kotlin.jvm.functions.Function1 callback) {
+        this(kind, callback instanceof N6.c_2 ? (N6.c_2) callback : callback::invoke);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -9,6 +9,16 @@ public final class DefaultSlot implements N6.e_2 {
     public static final b0.a_2 fabIcon = new b0.a_2(1240216742, new DefaultSlot(1), false);
     /** The back arrow of a top bar's navigation button. */
     public static final b0.a_2 content = new b0.a_2(-309186853, new DefaultSlot(2), false);
+    /** The close icon of a button that clears a field (drawable ic125_close). */
+    public static final b0.a_2 Content = new b0.a_2(-309186854, (N6.e_2) (composerArg, changedArg) -> {
+        T.p composer = (T.p) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            Q.h3_2.a(Q6.a_2.Q(2131165477, composer, 0), "Clear", null, 0L, composer, 48, 12);
+        }
+        return A6.A_2.a;
+    }, false);
 
     public final int kind;
 

@@ -1770,4 +1770,17 @@ public abstract class UiUtils {
     public static final void RefundCard(Currency homeCurrency, Currency transactedCurrency, Refund refund, PickerState pickerState, Function1 onConfirmRefundDetails, Function0 onRemoveRefundDetails, Composer composer, int changed) {
         CurrencyRefundSection(homeCurrency, transactedCurrency, refund, pickerState, onConfirmRefundDetails, onRemoveRefundDetails, composer, changed);
     }
+
+    /**
+     * ActionSection(onClick) and ActionPanel(onClick): two small composables of this file that R8 put
+     * in one lambda group (kinds 3 and 4 of app.trip.ui.ComposableUpdater) with the add-exchange
+     * button; each is a button that runs the action it is given.
+     */
+    public static final void ActionSection(N6.a_2 onClick, T.p composer, int changed) {
+        app.compose.standin.Material.leaf(composer, "button", null, n -> n.set("onClick", onClick));
+    }
+
+    public static final void ActionPanel(N6.a_2 onClick, T.p composer, int changed) {
+        app.compose.standin.Material.leaf(composer, "button", null, n -> n.set("onClick", onClick));
+    }
 }

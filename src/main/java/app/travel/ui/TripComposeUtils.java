@@ -52,6 +52,15 @@ public final class TripComposeUtils {
                 composer);
     }
 
+    /** An info button at the foot of a section (drawable ic133_tip, "Info"): a tap runs onClick. */
+    public static void renderInfoFooter(kotlin.jvm.functions.Function0 onClick, ComposerScope composer, int changed) {
+        Q.D3_2.k(onClick, null, true, null, null, new b0.a_2(-945978243, (N6.e_2) (composerArg, changedArg) -> {
+            T.p inner = (T.p) composerArg;
+            Q.h3_2.a(Q6.a_2.Q(2131165491, inner, 0), B6.p.Z(2131755042, inner), null, 0L, inner, 48, 12);
+            return A6.A_2.a;
+        }, false), composer, 196608, 30);
+    }
+
     /** The number of travellers, as a text. */
     public static void renderTravellerCount(int count, ComposerScope composer, int changed) {
         Q.E6_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -258,5 +267,38 @@ public final class TripComposeUtils {
 
     private static String amountText(android.icu.util.Currency currency, float amount) {
         return currency.getSymbol() + " " + String.format(java.util.Locale.getDefault(), "%.2f", amount);
+    }
+
+    /**
+     * The labelled add button (labeledAddButton in the Kotlin half of this file): the "add new"
+     * title and, beneath it, the add button that runs onClick.
+     */
+    public static void TripSection(N6.a_2 onClick, T.p composer, int changed) {
+        Material.node(composer, "column", null, null, () -> {
+            String title = Material.resources(composer).getString(2131755479);
+            Material.leaf(composer, "text", null, n -> n.text = title);
+            Material.leaf(composer, "button", null, n -> {
+                n.set("description", title);
+                n.set("onClick", onClick);
+            });
+        });
+    }
+
+    /**
+     * A traveller's card (entryCard in the Kotlin half of this file): the traveller's name, the
+     * number of transactions and the amount spent in currency; tapping the card hands the traveller
+     * to onOpen, its action button hands it to onAction.
+     */
+    public static void renderCurrencyPicker(f0.q_2 modifier, app.trip.Traveller traveller, android.icu.util.Currency currency,
+            app.trip.TravellerTransactionDetails details, N6.c_2 onOpen, N6.c_2 onAction, T.p composer, int changed) {
+        Material.node(composer, "card", modifier, n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(traveller)), () -> {
+            Material.leaf(composer, "text", null, n -> n.text = traveller.name);
+            Material.leaf(composer, "text", null, n -> n.text = String.valueOf(details.transactionCount));
+            Material.leaf(composer, "text", null, n -> n.text = amountText(currency, details.amountSpent));
+            Material.leaf(composer, "button", null, n -> {
+                n.set("description", traveller.name);
+                n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(traveller));
+            });
+        });
     }
 }
