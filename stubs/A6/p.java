@@ -4,7 +4,7 @@ package A6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class p implements Serializable {
+public final class p extends lang.Callback implements Serializable {
     public final Object a;
     public final Object b;
     public final Object c;

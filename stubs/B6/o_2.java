@@ -76,4 +76,10 @@ public final class o_2 {
     public static Object s0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** take(list, n): the first n elements (all of them when there are fewer); n must not be negative. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List H0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

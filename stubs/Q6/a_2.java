@@ -177,4 +177,40 @@ public final class a_2 {
         }
         return null;
     }
+
+    /**
+     * The app's per-traveller breakdown of a trip (merged here by R8): a column with one row per entry of the map,
+     * keyed by traveller: the traveller's name (tapping it hands the traveller to onTravellerClick), then the
+     * entry's value: an amount in currency, or the traveller's transactions, each a row whose tap hands its id to
+     * onTransactionClick. Bit 0 of defaults leaves the modifier out.
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static void o(f0.q_2 modifier, java.util.Map entries, android.icu.util.Currency currency,
+            N6.c_2 onTransactionClick, N6.c_2 onTravellerClick, T.p composer, int changed, int defaults) {
+        Material.node(composer, "layout", (defaults & 1) != 0 ? null : modifier, null, () -> {
+            for (Object o : entries.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) o;
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                composer.startMovableGroup(-1_310_007, key);
+                Material.leaf(composer, "row", null, n -> {
+                    n.text = key instanceof app.trip.Traveller ? ((app.trip.Traveller) key).name : Material.textOf(key);
+                    n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onTravellerClick.invoke(key));
+                });
+                if (value instanceof Iterable) {
+                    for (Object item : (Iterable) value) {
+                        app.trip.Transaction transaction = (app.trip.Transaction) item;
+                        Material.leaf(composer, "row", null, n -> {
+                            n.text = transaction.title;
+                            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onTransactionClick.invoke(transaction.id));
+                        });
+                    }
+                } else {
+                    Material.leaf(composer, "text", null, n -> n.text = (currency != null ? currency.getSymbol() + " " : "")
+                            + (value instanceof Number ? B6.p.e0(((Number) value).floatValue(), true) : Material.textOf(value)));
+                }
+                composer.endMovableGroup();
+            }
+        });
+    }
 }

@@ -3,7 +3,7 @@ package e7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements kotlinx.coroutines.CoroutineScope, Z6.E_2, tasks.TaskScope {
+public class e_2 implements kotlinx.coroutines.CoroutineScope, Z6.E_2, tasks.TaskScope, format.CurrencyFormatter {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

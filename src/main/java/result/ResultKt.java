@@ -30,4 +30,14 @@ public final class ResultKt {
             }
         });
     }
+
+    /**
+     * The app's message dialog under the name its restart lambda calls: the same function as
+     * u3.c_2.b(onDismiss, title, message, text, confirm, dismiss): title, message, and the confirm
+     * and dismiss buttons as (label, action) pairs.
+     */
+    public static void renderTextAction(N6.a_2 onDismiss, String title, String message, M0.f_2 text, A6.j_2 confirm,
+            A6.j_2 dismiss, T.p composer, int changed, int defaults) {
+        u3.c_2.b(onDismiss, title, message, text, confirm, dismiss, composer, changed, defaults);
+    }
 }

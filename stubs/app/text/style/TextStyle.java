@@ -1,7 +1,7 @@
 // Stand-in: invented alias of Compose TextStyle (base of the chain M0.J_2 > M0.TextStyle > typography.TextStyle > this): font size, weight, style, family, colour and decoration.
 package app.text.style;
 
-public class TextStyle {
+public class TextStyle extends textstyle.TextStyle {
     public final String name;
     public final long color;
     public final long fontSize;

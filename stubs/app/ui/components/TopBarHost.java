@@ -15,6 +15,11 @@ public final class TopBarHost {
     }
 
     /** BadgedBox(badge, modifier, content): the anchor content, then its badge */
+    /** BadgedBox under another name */
+    public static void topBar(Object badge, Object modifier, Object content, ComposerCore composer, int changed) {
+        BadgedBox(badge, modifier, content, composer, changed);
+    }
+
     public static void BadgedBox(Object badge, Object modifier, Object content, ComposerCore composer, int changed) {
         Material.node(composer, "badgedbox", modifier, null, () -> {
             Material.slot(content, app.compose.standin.StandinScope.INSTANCE, composer);

@@ -7,7 +7,7 @@ import java.util.List;
  * index is keySelector applied to that element of items. Kind 9 is the Tips row, whose
  * keySelector (PickerState 29) keys a product by itself.
  */
-public final class ItemKeyProvider implements N6.c_2 {
+public class ItemKeyProvider implements N6.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;

@@ -20,6 +20,11 @@ public final class CashTopUp {
 
     public final float amount;
     public final float conversionRate;
+    // The same values under the names the top-up card reads: the amount is in currency (the
+    // destination), and amount * rate is in convertedCurrency (home).
+    public final Currency currency;
+    public final Currency convertedCurrency;
+    public final float rate;
 
     public CashTopUp(long id, Currency destCurrency, Currency homeCurrency, float amount,
             float conversionRate) {
@@ -32,6 +37,9 @@ public final class CashTopUp {
         this.homeCurrency = homeCurrency;
         this.amount = amount;
         this.conversionRate = conversionRate;
+        this.currency = destCurrency;
+        this.convertedCurrency = homeCurrency;
+        this.rate = conversionRate;
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class RemainingCash {
 
     public final float remainingAmount;
     public final float conversionRate;
+    public final float amount;
     // The currency's flag as an image model: the regional-indicator pair of the code's first two letters.
     public final String flagImage;
     // The cash's currency under the name the transaction editor reads it by (targetCurrency).
@@ -26,6 +27,7 @@ public final class RemainingCash {
         this.currency = targetCurrency;
         this.flagImage = new String(Character.toChars(0x1F1E6 + targetCurrency.getCurrencyCode().charAt(0) - 'A')) + new String(Character.toChars(0x1F1E6 + targetCurrency.getCurrencyCode().charAt(1) - 'A'));
         this.remainingAmount = remainingAmount;
+        this.amount = remainingAmount;
         this.conversionRate = conversionRate;
     }
 

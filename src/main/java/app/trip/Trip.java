@@ -33,6 +33,9 @@ public final class Trip extends app.trip.model.TripForm {
     public final float totalExpense;
     public final List latestTransactions;
     public final List remainingCash;
+    // The same list and destination currency under the names the remaining-cash card reads.
+    public final List cashEntries;
+    public final Currency defaultCurrency;
 
     public final float initialBudget;
     public final float preTripExpense;
@@ -43,6 +46,10 @@ public final class Trip extends app.trip.model.TripForm {
 
     public final List<Traveller> travellers;
     public final List tripDateMeta;
+    // The total, travellers and latest transactions under the names the trip card reads.
+    public final float amount;
+    public final List<Traveller> participants;
+    public final List transactions;
 
     /**
      * Default trip: id 0, empty title, today to tomorrow (2 days by durationDays), the device
@@ -209,11 +216,16 @@ public final class Trip extends app.trip.model.TripForm {
         this.totalExpense = totalExpense;
         this.latestTransactions = latestTransactions;
         this.remainingCash = remainingCash;
+        this.cashEntries = remainingCash;
+        this.defaultCurrency = destCurrency;
         this.initialBudget = initialBudget;
         this.preTripExpense = preTripExpense;
         this.dailyExpense = dailyExpense;
         this.topUps = topUps;
         this.travellers = travellers;
         this.tripDateMeta = tripDateMeta;
+        this.amount = totalExpense;
+        this.participants = travellers;
+        this.transactions = latestTransactions;
     }
 }

@@ -24,6 +24,11 @@ public final class BadgeLambda implements N6.f_2 {
         this.items = items;
     }
 
+    /** The same, with items under the name ComposeContentBlock casts them to. */
+    public BadgeLambda(lang.Callback items, int i) {
+        this((A6.p) items, i);
+    }
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {

@@ -25,7 +25,7 @@ import z.g0_2;
  * Renders one of three slot bodies chosen by kind: 0 is the flow-row summary, 1 the bottom-bar row
  * and any other value the titled card. All three read the same items list.
  */
-public final class SlotContent implements N6.f_2 {
+public final class SlotContent implements N6.f_2, N6.g {
     public final int kind;
 
     public final List items;
@@ -33,6 +33,33 @@ public final class SlotContent implements N6.f_2 {
     public SlotContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
+    }
+
+    // Kind 6, the trip card's header: the card's event callback and its trip.
+    public N6.e_2 onEvent;
+    public app.trip.Trip trip;
+
+    public SlotContent(int kind, N6.e_2 onEvent, app.trip.Trip trip) {
+        this(kind, trip.transactions);
+        this.onEvent = onEvent;
+        this.trip = trip;
+    }
+
+    /**
+     * Kind 6 as the content of AnimatedContent over whether the header shows: when it does, a
+     * button that opens a new transaction of the trip (onEvent with the trip's id and no
+     * transaction id).
+     */
+    @Override
+    public final Object e(Object scope, Object target, Object composerArg, Object changedArg) {
+        T.p composer = (T.p) composerArg;
+        app.compose.standin.Material.group(composer, 1_310_006, () -> {
+            if (Boolean.TRUE.equals(target)) {
+                Q.D3_2.o(new app.tripdetail.TripAction(this.onEvent, this.trip, this.kind), null, false, null, null, null,
+                        null, null, null, app.ui.compose.MenuLambdas.secondLabelLambda, composer, 0, 510);
+            }
+        });
+        return A6.A_2.a;
     }
 
     @Override

@@ -769,6 +769,11 @@ public abstract class UiUtils {
      * A full-width editor with a top bar and one text field. The top bar content gets onSave
      * together with the input and its derived state.
      */
+    /** RefundEditorSheet under the name the bottom sheet's content calls it by. */
+    public static final void sheetContent(ComposableFunction1 onSave, functions.Action onDismiss, runtime.Composer2 composer, int changed) {
+        RefundEditorSheet(onSave, onDismiss, composer, changed);
+    }
+
     public static final void RefundEditorSheet(final Function1 onSave, final Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-109594980);
         int dirty = changed;

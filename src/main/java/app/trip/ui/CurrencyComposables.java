@@ -22,6 +22,10 @@ public abstract class CurrencyComposables {
    public static final ComposableBlock slot5Content;
    public static final ComposableBlock longTextContent;
    public static final ComposableBlock lambdaTwelve;
+   // The calculator dialog's amount field placeholder and the notes field's label and placeholder.
+   public static final ComposableBlock amountPlaceholder = new ComposableBlock(-1310101, new TextSlot(2131755585), false);
+   public static final ComposableBlock textLabel = new ComposableBlock(-1310102, new TextSlot(2131755586), false);
+   public static final ComposableBlock textPlaceholder = new ComposableBlock(-1310103, new TextSlot(2131755586), false);
 
    static {
       // Field names do not follow the wrapped ids. For example, secondIconContent wraps id 1,

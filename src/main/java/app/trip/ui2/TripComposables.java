@@ -20,6 +20,8 @@ public abstract class TripComposables {
 	public static final composable.ButtonColors lambda7;
 	public static final composable.ButtonColors lambda8;
 	public static final composable.ButtonColors lambda9;
+	// The delete button's content on a landing trip: the same icon the swipe to delete shows.
+	public static final composable.ButtonColors actionIcon = new composable.ButtonColors(-1826411642, new app.ui.IconSlot(2131165444), false);
 
 	static {
 		// All twelve wrappers are created once, at class load, and shared. Each has its own

@@ -3,6 +3,7 @@ package app.ui.compose;
 public abstract class MenuLambdas {
     public static final b0.a_2 fourthLambda;
     public static final b0.a_2 iconLambda;
+    public static final b0.a_2 icon;
     public static final b0.a_2 labelLambda;
     public static final b0.a_2 secondIconLambda;
     public static final b0.a_2 secondLabelLambda;
@@ -11,6 +12,7 @@ public abstract class MenuLambdas {
     static {
         IconSlots iconLarge = IconSlots.iconLarge;
         iconLambda = new b0.a_2(2060962364, iconLarge, false);
+        icon = iconLambda;
         ButtonSlots textButton = ButtonSlots.textButton;
         labelLambda = new b0.a_2(-1495941257, textButton, false);
         IconSlots iconSmall = IconSlots.iconSmall;
