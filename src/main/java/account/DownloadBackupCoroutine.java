@@ -8,18 +8,28 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The account screen's backup action (the view model's backup()): the local database is uploaded to the user's cloud folder by the backup use case; the screen shows a request running meanwhile, and afterwards the account state is read again (the new backup's time).
+ * RestoreBackupCoroutine runs the same body with the restore use case.
  */
-public final class DownloadBackupCoroutine extends G6.i_2 implements N6.e_2 {
+public class DownloadBackupCoroutine extends G6.i_2 implements N6.e_2 {
     public final AccountViewModel viewModel;
     public int label;
+    private final Object useCase;
+    private final String useCaseMethod;
 
     public DownloadBackupCoroutine(AccountViewModel accountViewModel, E6.d_2 continuation) {
+        this(accountViewModel, continuation, accountViewModel.syncDataUseCase, "invoke-IoAF18A");
+    }
+
+    protected DownloadBackupCoroutine(AccountViewModel accountViewModel, E6.d_2 continuation, Object useCase,
+            String useCaseMethod) {
         super(2, continuation);
         this.viewModel = accountViewModel;
+        this.useCase = useCase;
+        this.useCaseMethod = useCaseMethod;
     }
 
     @Override
-    public final E6.d_2 create(Object value, E6.d_2 continuation) {
+    public E6.d_2 create(Object value, E6.d_2 continuation) {
         return new DownloadBackupCoroutine(this.viewModel, continuation);
     }
 
@@ -39,7 +49,7 @@ public final class DownloadBackupCoroutine extends G6.i_2 implements N6.e_2 {
                 TripDetails state = viewModel.getUiState();
                 viewModel.setUiState(TripDetails.copy(state, null, null, false, true, false, 55));
                 this.label = 1;
-                outcome = BackupCalls.call(viewModel.syncDataUseCase, "invoke-IoAF18A", this);
+                outcome = BackupCalls.call(this.useCase, this.useCaseMethod, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -52,7 +62,7 @@ public final class DownloadBackupCoroutine extends G6.i_2 implements N6.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (BackupCalls.failed(outcome)) {
-            android.util.Log.w("AccountViewModel", "DownloadBackupCoroutine failed: " + outcome);
+            android.util.Log.w("AccountViewModel", getClass().getSimpleName() + " failed: " + outcome);
         }
         // The state is read again either way: user, backup time and backup, and the end of loading.
         Z6.G_2.w(androidx.lifecycle.L_2.i(viewModel), viewModel.ioDispatcher, 0, new AuthStateLambda(viewModel, null), 2);
