@@ -128,4 +128,17 @@ public final class K_2 {
     public static E6.d_2 T(kotlin.coroutines.Continuation continuation) {
         return G6.i_2.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
+
+    /**
+     * Stand-in for the app composable that app.trip.ui.ComposableLambda's variant 1 restarts: two
+     * lists and four callbacks. The first commit holds neither its body nor another caller, so it
+     * only shows the items of both lists as text, each list in its own group.
+     */
+    public static void j(java.util.List first, N6.c_2 a, N6.c_2 b, N6.c_2 c, java.util.List second, N6.c_2 d,
+            T.p composer, int changed, int defaults) {
+        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
+            app.compose.standin.Material.group(composer, 0, () -> first.forEach(item -> text(String.valueOf(item), composer)));
+            app.compose.standin.Material.group(composer, 1, () -> second.forEach(item -> text(String.valueOf(item), composer)));
+        });
+    }
 }

@@ -19,6 +19,8 @@ public abstract class MainComposables {
    public static final ComposableBlock eleventhIconContent;
    public static final ComposableBlock twelfthTextContent;
    public static final ComposableBlock iconContent;
+   // The top app bar's title (SelectionLambda): the header text that ComposableTitles builds and nothing else reads.
+   public static final ComposableBlock mainLambdaOne = ComposableTitles.titleStyle;
    public static final ComposableBlock buttonContent = new ComposableBlock(1283391270, app.ui.compose.IconSlots.iconPlain, false);
 
    static {
