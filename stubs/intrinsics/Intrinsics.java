@@ -1,8 +1,8 @@
 // Stand-in: invented alias of kotlin.jvm.internal.Intrinsics with its real member names; each hands on to it.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

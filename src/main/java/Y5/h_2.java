@@ -3,15 +3,11 @@ package Y5;
 /** Effect of the settings dialog keyed on its error message (uiState.c): shows it in the snackbar host when there is one. */
 public final class h_2 implements N6.e_2 {
     private final l_2 uiState;
-    private final Object coroutineScope;
     private final Q.w5_2 snackbarHost;
-    private final android.content.Context context;
 
     public h_2(l_2 uiState, Object coroutineScope, Q.w5_2 snackbarHost, android.content.Context context, Object continuation) {
         this.uiState = uiState;
-        this.coroutineScope = coroutineScope;
         this.snackbarHost = snackbarHost;
-        this.context = context;
     }
 
     @Override

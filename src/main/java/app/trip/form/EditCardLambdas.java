@@ -1,18 +1,11 @@
 package app.trip.form;
 
-/** The edit card's first field: its label (the amount string) and its leading icon. */
+/** The edit card's first field: its label (the amount string) and its leading icon, those of the amount field. */
 public final class EditCardLambdas {
     private EditCardLambdas() {
     }
 
-    public static final N6.e_2 label = (composer, changed) -> {
-        String text = B6.p.Z(2131755519, (T.p) composer);
-        Q.E6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p) composer, 0, 0, 131070);
-        return A6.A_2.a;
-    };
+    public static final N6.e_2 label = AmountFieldLambdas.label;
 
-    public static final N6.e_2 leadingIcon = (composer, changed) -> {
-        Q.h3_2.a(null, "Amount", null, 0L, (T.p) composer, 48, 12);
-        return A6.A_2.a;
-    };
+    public static final N6.e_2 leadingIcon = AmountFieldLambdas.leadingIcon;
 }

@@ -1,7 +1,7 @@
 package app.trip.model;
 
 /** A traveller's totals shown in the member row: count of transactions and the amount spent. */
-public final class MemberStats {
+public class MemberStats {
     public final int count;
     public final float amount;
 
@@ -29,6 +29,6 @@ public final class MemberStats {
 
     @Override
     public String toString() {
-        return "MemberStats(count=" + count + ", amount=" + amount + ")";
+        return getClass().getSimpleName() + "(count=" + count + ", amount=" + amount + ")";
     }
 }
