@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of small app lambdas told apart by an index (it shares the E6 package with kotlin.coroutines names); case 4 is the landing list's key selector, a trip to its id.
+// R8-merged class of small app lambdas told apart by an index (it shares the E6 package with kotlin.coroutines names); case 4 is the landing list's key selector, a trip to its id.
 package E6;
 
 public final class b_2 implements N6.c_2 {

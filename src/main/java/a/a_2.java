@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder: Compose's sp (K) and the app's sync (account) screen (n), which R8 put here.
+// R8-merged static holder holding app code: the sync (account) screen (n); beside it R8 merged Compose's sp (K) and resources() (V).
 package a;
 
 import app.account.TripDetails;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder (kotlin comparisons, hilt-navigation-compose and other library statics).
+// R8-merged static holder holding app code: the trip overview screen (s) with its cash-exchange sheet, the Tips screen (q) and its product list (p); beside them R8 merged library statics: kotlin compareValues (A), hilt-navigation-compose's factory (D), Compose KeyEvent.type (J), GoogleApiAvailability (L) and Credentials.getClient (G).
 package v0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder (invented name); formatDate is the app's short day label ("Mon 3 Mar") for the report's date chips.
+// R8-merged static holder (invented name) holding app code: formatDate is the app's short day label ("Mon 3 Mar") for the report's date chips.
 package app.format;
 
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder: Q(id, composer, 0) = Compose painterResource (a painter carrying the drawable's resource entry name); a(header, composer, 0) = the app's report day header.
+// R8-merged holder holding app code: the report's day header (a), the date-range dialog (e), the traveller chip (l), the draggable landing item (f) and the entries list (o); beside them R8 merged Compose painterResource (Q) and roundToInt (U).
 package Q6;
 
 import app.compose.standin.ComposerCore;

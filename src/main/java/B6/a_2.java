@@ -1,4 +1,4 @@
-// Stand-in: R8 lambda group (one class for several one-argument lambdas, told apart by kind).
+// R8 lambda group of app lambdas told apart by kind: the report's filter predicate (3) and the sync screen's sign-in result (6); beside them R8 merged the MatchGroupCollection iterator's lambda (7).
 package B6;
 
 public final class a_2 implements N6.c_2 {

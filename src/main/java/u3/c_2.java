@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class u3.c_2: the base class of the app's ComposeRoute routes, merged with Kotlin ResultKt (X = throwOnFailure, A = createFailure); other members of this merged class are added beside them.
+// R8-merged class u3.c_2 holding app code: the add-trip screen (a) with its date, name (l), country (i) and currency (h) fields, the app's animated counter (c), message dialog (b), highlighted text (W) and text fields (f, j); beside them R8 merged the base class of the app's ComposeRoute routes and Kotlin ResultKt (X = throwOnFailure, A = createFailure).
 package u3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder app.components.CurrencyAmount; here Compose LazyColumn and the app's no-argument render (the themed root); other members belong to their own composables.
+// R8-merged holder app.components.CurrencyAmount holding app code: the app's no-argument render (the themed root) and the report's transaction row (Footer); beside them R8 merged Compose LazyColumn.
 package app.components;
 
 public final class CurrencyAmount {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder (invented name); format is the app's day label ("Mon 3 Mar") of the analytics pages.
+// R8-merged static holder (invented name) holding app code: format is the app's day label ("Mon 3 Mar") of the analytics pages.
 package app.format;
 
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; L = Firestore Assert.fail (throws), R = hardAssert.
+// R8-merged holder holding app code: the transaction editor's layout (q) with its currencies, and a plain stand-in (j) for the app composable that app.trip.ui.ComposableLambda variant 1 restarts, whose body the first commit lacks; beside them R8 merged Firestore's Assert.fail (L), hardAssert (R) and IntrinsicsKt.intercepted (T).
 package B6;
 
 public final class K_2 {
