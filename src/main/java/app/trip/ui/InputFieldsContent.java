@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function3;
  * Input content; variant picks the body. Variant 1 is the editor's top bar action: a save button,
  * enabled while the derived state says the text is usable, that hands the text to onSave.
  * Variant 2 is the trip card: the title field and the start and end date fields (yyyy-MM-dd); a
- * date is taken once the typed text is a whole date.
+ * date is taken once the typed text is a whole date, and keeps the two in order as the add-trip
+ * form's date handlers do (CallbackDispatcher case 28 and its default): a start after the end
+ * moves the end to the day after it, an end before the start moves the start to the day before.
  */
 public final class InputFieldsContent implements Function3 {
     public final Object first;
@@ -40,14 +42,20 @@ public final class InputFieldsContent implements Function3 {
         this.variant = variant;
     }
 
-    private static Object dateSetter(final MutableState dateInput, int key, Composer composer) {
+    /** step is 1 for the start field and -1 for the end field: a date past the other one moves it step days from the date. */
+    private static Object dateSetter(final MutableState dateInput, final MutableState otherInput, final long step, int key, Composer composer) {
         composer.startReplaceableGroup(key);
-        boolean changed = composer.changed(dateInput);
+        boolean changed = composer.changed(dateInput) | composer.changed(otherInput);
         Object value = composer.rememberedValue();
         if (changed || value == ComposerEmpty.Empty) {
             value = (Function1) typed -> {
                 try {
-                    dateInput.setValue(LocalDate.parse(((TextFieldValue) typed).text.text.trim()));
+                    LocalDate date = LocalDate.parse(((TextFieldValue) typed).text.text.trim());
+                    dateInput.setValue(date);
+                    LocalDate other = (LocalDate) otherInput.getValue();
+                    if (step > 0 ? date.isAfter(other) : date.isBefore(other)) {
+                        otherInput.setValue(date.plusDays(step));
+                    }
                 } catch (DateTimeParseException e) {
                     // An unfinished date keeps the previous one.
                 }
@@ -59,8 +67,8 @@ public final class InputFieldsContent implements Function3 {
         return value;
     }
 
-    private static void dateField(MutableState dateInput, int labelRes, int key, Composer composer) {
-        SelectField.show(new TextFieldValue(String.valueOf(dateInput.getValue()), 0L, 6), dateSetter(dateInput, key, composer),
+    private static void dateField(MutableState dateInput, MutableState otherInput, long step, int labelRes, int key, Composer composer) {
+        SelectField.show(new TextFieldValue(String.valueOf(dateInput.getValue()), 0L, 6), dateSetter(dateInput, otherInput, step, key, composer),
                 androidx.compose.foundation.layout.c_2.a, false, false, null,
                 ComposableLambdas.composableLambda(key + 1, new LabelContent(Integer.valueOf(labelRes), 0), composer), null,
                 null, null, null, null, null, false, null, new TextFieldOptions(0, null, 3, 7, 115), null, true, 0, 0, null,
@@ -114,8 +122,8 @@ public final class InputFieldsContent implements Function3 {
                         null, ComposableLambdas.composableLambda(402432328, new LabelContent(Integer.valueOf(2131755433), 0), composer),
                         null, null, null, null, null, null, false, null, new TextFieldOptions(1, null, 0, 7, 115), null, true,
                         0, 0, null, null, null, composer, 0, 0, 0, 7601976);
-                dateField((MutableState) this.second, 2131755525, 402432330, composer);
-                dateField((MutableState) this.third, 2131755526, 402432332, composer);
+                dateField((MutableState) this.second, (MutableState) this.third, 1L, 2131755525, 402432330, composer);
+                dateField((MutableState) this.third, (MutableState) this.second, -1L, 2131755526, 402432332, composer);
                 return Unit.INSTANCE;
             }
         }

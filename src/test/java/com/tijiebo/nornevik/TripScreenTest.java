@@ -129,9 +129,17 @@ public class TripScreenTest {
         screen = settled();
         assertTrue(screen, screen.contains("text \"Portugal and Spain\"") && screen.contains(" - 2030-01-31")
                 && !screen.contains("sheet"));
+        // An end before the start moves the start to the day before, as on the add-trip form.
+        ComposeHost.current.tap("Edit trip");
+        settled();
+        ComposeHost.current.type("End date", "2020-01-10");
+        settled();
+        ComposeHost.current.tap("Update");
+        screen = settled();
+        assertTrue(screen, screen.contains("\"2020-01-09 - 2020-01-10\""));
         controller.get().onBackPressed();
         screen = settled();
-        assertTrue(screen, screen.contains("\"Portugal and Spain\"") && screen.contains(" - 2030-01-31\""));
+        assertTrue(screen, screen.contains("\"Portugal and Spain\"") && screen.contains("\"2020-01-09 - 2020-01-10\""));
     }
 
     @Test
