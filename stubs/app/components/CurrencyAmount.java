@@ -17,7 +17,7 @@ public final class CurrencyAmount {
      * whose kind 0 restarts the root screen CurrencySelectionScreen). The only no-argument
      * composables around the root are the root itself and the activity's content, which draws the
      * root inside the app's theme (app.di.ComposeLambdas.lambdaTwo: CommonComposables.Render(48, composer,
-     * false)); render is that content. Its restart block re-invokes render with the changed flags.
+     * false)); render is that content.
      */
     public static void render(int changed, app.composer.ComposerScope composer) {
         composer.startRestartGroup("CurrencyAmount.render".hashCode());
@@ -30,10 +30,7 @@ public final class CurrencyAmount {
         }
         T.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                render(changed | 1, (app.composer.ComposerScope) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.navigation.SlotRenderer(changed, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package account;
 
 import app.account.AccountViewModel;
 import app.account.AuthStateLambda;
-import app.account.TripDetails;
+import app.account.ResetStateLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -46,8 +46,7 @@ public class DownloadBackupCoroutine extends G6.i_2 implements N6.e_2 {
         switch (this.label) {
             case 0: {
                 u3.c_2.X(result);
-                TripDetails state = viewModel.getUiState();
-                viewModel.setUiState(TripDetails.copy(state, null, null, false, true, false, 55));
+                new ResetStateLambda(viewModel, null).invoke(null, this);
                 this.label = 1;
                 outcome = BackupCalls.call(this.useCase, this.useCaseMethod, this);
                 if (outcome == suspended) {

@@ -644,7 +644,7 @@ public final class CurrencyUiHelpers {
      * crash reporter.
      */
     public static void CurrencySelectionScreen(int changed, app.composer.ComposerScope composer) {
-        composer.startReplaceGroup(-1147358421);
+        composer.startRestartGroup(-1147358421);
         androidx.lifecycle.X_2 owner = V1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -663,6 +663,9 @@ public final class CurrencyUiHelpers {
         T.d_2.f(new NavigationLogEffect(navController, viewModel, null), composer, navController);
         app.nav.compose.NavHostKt.NavHost(navController, startDestination,
                 new app.navigation.NavHostSetup(0, navController, selectedTripId), composer, 0);
-        composer.end(false);
+        T.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.SlotRenderer(changed, 0);
+        }
     }
 }
