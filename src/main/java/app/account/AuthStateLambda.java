@@ -44,7 +44,13 @@ public final class AuthStateLambda extends G6.i_2 implements N6.e_2 {
                     break;
                 }
                 this.label = 1;
-                Object read = AccountViewModel.access$downloadBackup(viewModel, user, this);
+                Object read;
+                try {
+                    read = AccountViewModel.access$downloadBackup(viewModel, user, this);
+                } catch (Exception failed) {
+                    // The read failed before the wait (the failure is thrown at once): no backup either.
+                    read = null;
+                }
                 if (read == suspended) {
                     return suspended;
                 }

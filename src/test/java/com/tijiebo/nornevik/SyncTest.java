@@ -17,6 +17,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.Before;
@@ -77,6 +79,33 @@ public class SyncTest {
         String signedIn = tap("Sign in");
         assertTrue(signedIn, signedIn.contains("\"Signed in as Local User\"") && signedIn.contains("\"Sign out\""));
         assertEquals("local-user-1", FirebaseAuth.getInstance().getCurrentUser().getUid());
+
+        // Coming back to the screen (from the trips list, through Settings) reads the backup info again. With no backup the read fails; here it
+        // fails before the caller waits for it (the storage task runs on the caller's thread, as when the
+        // storage thread is the quicker). Loading ends all the same.
+        ComposeHost.current.back();
+        settled();
+        tap("Settings");
+        ThreadPoolExecutor storage = (ThreadPoolExecutor) B6.p.d;
+        CountDownLatch busy = new CountDownLatch(1);
+        storage.setMaximumPoolSize(1);
+        storage.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        storage.setRejectedExecutionHandler(new ThreadPoolExecutor.CallerRunsPolicy());
+        String reopened;
+        try {
+            reopened = tap("Backup and sync");
+        } finally {
+            busy.countDown();
+            storage.setMaximumPoolSize(Integer.MAX_VALUE);
+            storage.setRejectedExecutionHandler(new ThreadPoolExecutor.AbortPolicy());
+        }
+        assertTrue(reopened, reopened.contains("\"No backup yet\"") && !reopened.contains("progress") && !reopened.contains("enabled=false"));
 
         String again = tap("Sign out");
         assertTrue(again, again.contains("\"Sign in\"") && !again.contains("\"Sign out\""));
