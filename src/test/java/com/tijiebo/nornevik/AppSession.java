@@ -2,18 +2,24 @@ package com.tijiebo.nornevik;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import app.compose.standin.ComposeHost;
+import app.persistence.DatabaseHolder;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.io.Reader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 /** One interactive run of the app (started by StartApp; not a test surefire picks up). */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +49,7 @@ public class AppSession {
                 out.println(execute(line));
                 try {
                     settle();
+                    restartIfAsked();
                 } catch (RuntimeException e) {
                     out.println("error while the app ran: " + e);
                     e.printStackTrace(out);
@@ -82,6 +89,27 @@ public class AppSession {
         } catch (RuntimeException e) {
             return "error: " + e;
         }
+    }
+
+    /**
+     * Plays the system when the app has asked to start anew and ended its process (the sync screen's
+     * Restart): MainActivity is launched again from the app's intent as in a new process, with a new
+     * Application component and the database opened afresh.
+     */
+    private void restartIfAsked() throws ReflectiveOperationException {
+        if (!ShadowProcess.wasKilled(Process.myPid())) {
+            return;
+        }
+        ShadowProcess.clearKilledProcesses();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        Field instance = DatabaseHolder.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class, restart).setup();
+        out.println("the app ended its process and asked to start anew: MainActivity launched again in a new process");
+        settle();
     }
 
     /** Lets posted recompositions, effects and coroutines on the main looper run until idle. */
