@@ -1,7 +1,7 @@
-// Stand-in: invented alias of Compose Color boxed (value class): value is the packed colour.
+// Stand-in: invented alias of Compose Color boxed (value class): value is the packed colour; ColorDefaults (and so m0.r_2, the boxed Color) extends it.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

@@ -2,7 +2,7 @@
 package painting;
 
 public abstract class IconPainter {
-    /** Size.Unspecified: a resource painter here has no measured size. */
+    /** Size.Unspecified: a painter without a size of its own. */
     public long intrinsicSize() {
         return 0x7fc000007fc00000L;
     }

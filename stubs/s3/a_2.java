@@ -67,14 +67,20 @@ public class a_2 {
         return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
     }
 
-    /** loadVectorResourceInner(theme, res, parser, changingConfigurations): the vector's name and viewport from its root tag */
+    /** loadVectorResourceInner(theme, res, parser, changingConfigurations): the vector's name, viewport and size from its root tag */
     public static r0.c_2 T(android.content.res.Resources.Theme theme, android.content.res.Resources res,
             android.content.res.XmlResourceParser parser, int changingConfigurations) {
         String ns = "http://schemas.android.com/apk/res/android";
         String name = parser.getAttributeValue(ns, "name");
         float w = parser.getAttributeFloatValue(ns, "viewportWidth", 24f);
         float h = parser.getAttributeFloatValue(ns, "viewportHeight", 24f);
-        return new r0.c_2(new r0.f_2(name != null ? name : parser.getName(), w, h), changingConfigurations);
+        return new r0.c_2(new r0.f_2(name != null ? name : parser.getName(), w, h, dp(parser.getAttributeValue(ns, "width"), w),
+                dp(parser.getAttributeValue(ns, "height"), h)), changingConfigurations);
+    }
+
+    /** A dimension attribute in dp ("24.0dip", "24dp"), or fallback when there is none */
+    private static float dp(String value, float fallback) {
+        return value == null ? fallback : Float.parseFloat(value.replaceAll("[a-z]+$", ""));
     }
 
     /** kotlin addSuppressed: exception keeps suppressed as a suppressed one (not onto itself) */

@@ -277,18 +277,91 @@ public final class ComposeHost {
         return sb.toString();
     }
 
-    private static void print(UiNode n, int indent, StringBuilder sb) {
+    private void print(UiNode n, int indent, StringBuilder sb) {
         int next = indent;
         if (!n.isPlain()) {
-            for (int i = 0; i < indent; i++) {
-                sb.append("  ");
+            sb.append("  ".repeat(indent)).append(n.line());
+            if (n.has("onDraw") || n.has("pointerInput")) {
+                float[] size = sizeOf(n);
+                sb.append(" size=").append(Math.round(size[0])).append('x').append(Math.round(size[1]));
             }
-            sb.append(n.line()).append('\n');
+            sb.append('\n');
             next = indent + 1;
+            if (n.has("onDraw")) {
+                for (String op : draw(n)) {
+                    sb.append("  ".repeat(next)).append(op).append('\n');
+                }
+            }
         }
         for (UiNode c : n.children) {
             print(c, next, sb);
         }
+    }
+
+    // ------------------------------------------------------------ sizes and drawing
+
+    /** Pixels per dp of the owner's display (1 without a Context). */
+    public float density() {
+        return owner instanceof android.content.Context
+                ? ((android.content.Context) owner).getResources().getDisplayMetrics().density : 1f;
+    }
+
+    /**
+     * A node's size in pixels as the stand-in lays it out (no measuring): its modifier's size, width and height (dp), and
+     * fillMaxSize/fillMaxWidth fractions, of its parent's size; what they leave open is the parent's (the screen's at the
+     * top, from the configuration).
+     */
+    public float[] sizeOf(UiNode n) {
+        float[] size;
+        if (n.parent == null || n.parent == root) {
+            android.content.res.Configuration conf = owner instanceof android.content.Context
+                    ? ((android.content.Context) owner).getResources().getConfiguration() : null;
+            size = new float[] {conf == null ? 360 : conf.screenWidthDp * density(), conf == null ? 640 : conf.screenHeightDp * density()};
+        } else {
+            size = sizeOf(n.parent);
+        }
+        if (!(n.modifier instanceof StandinModifier)) {
+            return size;
+        }
+        float[] parent = size.clone();
+        for (StandinModifier.Element e : ((StandinModifier) n.modifier).getElements()) {
+            Object[] v = e.values;
+            switch (e.name) {
+                case "size":
+                    size[0] = ((Number) v[0]).floatValue() * density();
+                    size[1] = ((Number) v[v.length - 1]).floatValue() * density();
+                    break;
+                case "width":
+                    size[0] = ((Number) v[0]).floatValue() * density();
+                    break;
+                case "height":
+                    size[1] = ((Number) v[0]).floatValue() * density();
+                    break;
+                case "fillMaxSize":
+                    size[0] = parent[0] * ((Number) v[0]).floatValue();
+                    size[1] = parent[1] * ((Number) v[0]).floatValue();
+                    break;
+                case "fillMaxWidth":
+                    size[0] = parent[0] * ((Number) v[0]).floatValue();
+                    break;
+                default:
+                    break;
+            }
+        }
+        return size;
+    }
+
+    /** What a canvas node's onDraw draws at the node's size: the calls it makes, one line each (recorded, not drawn). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<String> draw(UiNode n) {
+        float[] size = sizeOf(n);
+        drawing.CanvasScope scope = new drawing.CanvasScope(sizing.SizePacker.pack(size[0], size[1]), density());
+        try {
+            ((kotlin.jvm.functions.Function1) n.get("onDraw")).invoke(scope);
+        } catch (RuntimeException e) {
+            scope.ops.add("draw failed: " + e);
+        }
+        return scope.ops;
     }
 
     // ------------------------------------------------------------ input
@@ -381,6 +454,30 @@ public final class ComposeHost {
         return null;
     }
 
+    /**
+     * tap at a point: the pointer-input block of the node found by target (or of its nearest ancestor having one) runs on
+     * a pointer scope of that node's size (sizeOf), and the tap at (x, y) in pixels, in that node's own coordinates, goes
+     * to the tap handler the block set.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String tap(String target, float x, float y) {
+        UiNode n = find(target);
+        while (n != null && !n.has("pointerInput")) {
+            n = n.parent;
+        }
+        if (n == null) {
+            throw new IllegalArgumentException("no pointer input at " + find(target).line());
+        }
+        float[] size = sizeOf(n);
+        x0.B_2 scope = new x0.B_2(((long) Math.round(size[0]) << 32) | (Math.round(size[1]) & 0xffffffffL), density());
+        ((kotlin.jvm.functions.Function2) n.get("pointerInput")).invoke(scope, null);
+        if (scope.onTap == null) {
+            throw new IllegalArgumentException("nothing takes a tap at " + n.line());
+        }
+        scope.onTap.invoke(new l0.c_2(l0.c_2.pack(x, y)));
+        return "tapped at " + x + "," + y + " " + n.line();
+    }
+
     /** back: the last enabled node with an onBack (a BackHandler, dialog or sheet), else onBackFallback. */
     public String back() {
         List<UiNode> all = new ArrayList<>();
@@ -426,7 +523,7 @@ public final class ComposeHost {
         ((kotlin.jvm.functions.Function1<Object, ?>) cast(f)).invoke(arg);
     }
 
-    /** Runs one command of the screen language: tap X, type X TEXT, back, screen; answers what it did. */
+    /** Runs one command of the screen language: tap X, tap #n X Y, type X TEXT, back, screen; answers what it did. */
     public String command(String line) {
         String l = line.trim();
         if (l.isEmpty() || l.equals("screen") || l.equals("wait")) {
@@ -434,6 +531,10 @@ public final class ComposeHost {
         }
         if (l.equals("back")) {
             return back();
+        }
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("tap (#\\d+|\"[^\"]*\") +(-?[\\d.]+) +(-?[\\d.]+)").matcher(l);
+        if (at.matches()) {
+            return tap(unquote(at.group(1)), Float.parseFloat(at.group(2)), Float.parseFloat(at.group(3)));
         }
         if (l.startsWith("tap ")) {
             return tap(unquote(l.substring(4).trim()));

@@ -16,7 +16,8 @@ public enum ActivityType implements app.trip.category.TripCategory {
 
     /** Every category in declaration order (the order of the category pickers and charts). */
     public static final java.util.List<ActivityType> allTypes = (java.util.List<ActivityType>) entries;
-    public static final java.util.List<ActivityType> all = allTypes;
+    /** The same categories as a plain list, whose indexOf goes by equals (a CategoryStyle finds its category here). */
+    public static final java.util.List<ActivityType> all = java.util.Arrays.asList(values());
 
     /** The string resource of the category's name (R.string.category_*, pinned in public.xml). */
     public final int labelRes;
