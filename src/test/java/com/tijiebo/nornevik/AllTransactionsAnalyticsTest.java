@@ -234,6 +234,22 @@ public class AllTransactionsAnalyticsTest {
         ComposeHost.current.tap("Categories");
         screen = settled();
         assertTrue(screen, screen.contains("pager page=2") && screen.contains("text \"$1829.53\""));
+        // One arc per category, the 290 degrees the gaps leave shared by the totals: Food's is 120.23 of 1829.53.
+        assertEquals(5, count(screen, "arc #"));
+        String[] food = screen.substring(screen.indexOf("arc #fff4a261")).split("[ \n]");
+        float start = Float.parseFloat(food[2]);
+        float sweep = Float.parseFloat(food[3]);
+        assertEquals(290 * 120.23f / 1829.53f, sweep, 0.01f);
+        // A tap on the middle of the Food arc, inside the ring, in the chart's own coordinates.
+        String chart = screen.substring(screen.indexOf("pointerInput size="));
+        String[] size = chart.substring("pointerInput size=".length(), chart.indexOf('\n')).split("x");
+        float half = Float.parseFloat(size[1]) / 2;
+        double angle = Math.toRadians(start + sweep / 2);
+        ComposeHost.current.command("tap " + node(screen, "pointerInput") + " "
+                + (Float.parseFloat(size[0]) / 2 + (half - 32) * Math.cos(angle)) + " " + (half + (half - 32) * Math.sin(angle)));
+        screen = settled();
+        assertTrue(screen, screen.contains("text \"$120.23\"") && screen.contains("text \"Dinner in Murren\"")
+                && !screen.contains("text \"$1829.53\""));
     }
 
     @Test
