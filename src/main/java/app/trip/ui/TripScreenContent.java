@@ -538,7 +538,7 @@ public final class TripScreenContent implements N6.f_2 {
                         boolean changedCallback = composer.f(onValueChange);
                         Object rememberedChange = composer.G();
                         if (changedCallback || rememberedChange == empty) {
-                            rememberedChange = new ValueChangeLambda(1, onValueChange);
+                            rememberedChange = new ValueChangeHandler(1, onValueChange);
                             composer.a0(rememberedChange);
                         }
                         N6.c_2 valueChange = (N6.c_2) rememberedChange;
