@@ -191,6 +191,8 @@ public class TransactionsTest {
         String sheet = settled();
         ComposeHost.current.type(node(sheet, "conversion", "field"), "10000");
         sheet = settled();
+        // The typed digits are cents: the field shows the amount.
+        assertTrue(sheet, sheet.contains("field value=\"100.00\""));
         ComposeHost.current.type(node(sheet, "swap", "field"), "9500");
         sheet = settled();
         // Both amounts typed: the rate is derived from them.
