@@ -32,7 +32,7 @@ import Q5.O
 import Q5.R0_2
 import Q5.U0_2
 import Q5.U_2
-import Q5.V_2
+import app.trip.ui.CurrencyAmountContent as V_2
 import Q5.l0_2
 import Q5.v0_2
 import R.B_2

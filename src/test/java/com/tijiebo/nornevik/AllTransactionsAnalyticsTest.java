@@ -233,7 +233,7 @@ public class AllTransactionsAnalyticsTest {
         assertTrue(screen, screen.contains("pager page=1") && screen.contains("No budget set for this trip"));
         ComposeHost.current.tap("Categories");
         screen = settled();
-        assertTrue(screen, screen.contains("pager page=2") && screen.contains("text \"$1829.53\""));
+        assertTrue(screen, screen.contains("pager page=2") && screen.contains("text \"Total spent\"") && screen.contains("text \"$1,829.53\""));
     }
 
     @Test
