@@ -67,7 +67,7 @@ import app.trip.ui.RefundSheetContent;
 import app.trip.ui.RefundTypeRestart;
 import app.trip.ui.RemainingCashRestart;
 import app.trip.ui.TripComposables;
-import app.trip.ui.UpdateTripAction;
+import app.trip.ui.LocaleUpdateAction;
 import app.trip.ui.UpdateTripRestart;
 import app.trip.ui.UpdateTripSheetContent;
 import app.trip.ui.ValueUpdater;
@@ -956,7 +956,8 @@ public abstract class UiUtils {
             boolean invalid = composer.changedInstance(trip) | callbackChanged;
             Object action = composer.rememberedValue();
             if (invalid || action == empty) {
-                UpdateTripAction updateAction = new UpdateTripAction(onUpdate, trip, titleInput, startDateInput, endDateInput);
+                LocaleUpdateAction updateAction = new LocaleUpdateAction(onUpdate::invoke, trip, (runtime.MutableState) titleInput,
+                        (runtime.MutableState) startDateInput, (runtime.MutableState) endDateInput);
                 composer.updateRememberedValue(updateAction);
                 action = updateAction;
             }

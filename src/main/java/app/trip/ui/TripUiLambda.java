@@ -317,9 +317,9 @@ public final class TripUiLambda implements N6.f_2 {
                     boolean changedCancel = changedAny | pVar.f(onCancel);
                     Object rememberedValue2 = pVar.G();
                     // Unlike the handler above, this check leaves out onResult but adds onCancel.
-                    // The inputs listed here must match the arguments given to SheetActionLambda.
+                    // The inputs listed here must match the arguments given to ActionLauncher.
                     if (changedCancel || rememberedValue2 == empty) {
-                        pVar.a0(rememberedValue2 = new SheetActionLambda(scope, onCancel, sheetState, onDismiss, 1));
+                        pVar.a0(rememberedValue2 = new ActionLauncher(scope, onCancel, sheetState, onDismiss, 1));
                     }
                     N6.a_2 onAction = (N6.a_2) rememberedValue2;
                     pVar.p(false);
