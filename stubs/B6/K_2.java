@@ -136,9 +136,14 @@ public final class K_2 {
      */
     public static void j(java.util.List first, N6.c_2 a, N6.c_2 b, N6.c_2 c, java.util.List second, N6.c_2 d,
             T.p composer, int changed, int defaults) {
+        ((T.p) composer).S(1845271322);
         app.compose.standin.Material.node(composer, "layout", null, null, () -> {
             app.compose.standin.Material.group(composer, 0, () -> first.forEach(item -> text(String.valueOf(item), composer)));
             app.compose.standin.Material.group(composer, 1, () -> second.forEach(item -> text(String.valueOf(item), composer)));
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.ComposableLambda(first, a, b, c, second, d, changed, defaults, 1);
+        }
     }
 }

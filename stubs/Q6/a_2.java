@@ -130,7 +130,7 @@ public final class a_2 {
      * the one being dragged, in a "draggable" node. The stand-in has no pointer input: the node carries a
      * "draghandle" leaf (label "Move " + the item's first text) whose typed 1-based position runs a whole drag: the
      * drag starts on this item, moves it over the item at that position (the controller's onMove, as the drag
-     * handler calls it) and ends (onDragEnd).
+     * handler calls it) and ends (the drag end callback, ActionLambda2: onDragEnd).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(androidx.compose.foundation.lazy.LazyItemScope itemScope, app.trip.ui.ReorderController reorderController,
@@ -149,7 +149,7 @@ public final class a_2 {
                         reorderController.onMove.invoke(Integer.valueOf(index), Integer.valueOf(target));
                         reorderController.draggedIndex.setValue(Integer.valueOf(target));
                     }
-                    reorderController.onDragEnd();
+                    new app.trip.ui.ActionLambda2(reorderController, 0).invoke();
                     return kotlin.Unit.INSTANCE;
                 });
                 n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed ->

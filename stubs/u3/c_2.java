@@ -97,6 +97,7 @@ public class c_2 {
      */
     public static void b(N6.a_2 onDismiss, String title, String message, Object dismissButton, A6.j_2 confirm, Object icon,
             app.compose.standin.ComposerCore composer, int changed, int defaults) {
+        ((T.p) composer).S(-1032431120);
         app.compose.standin.Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
             app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = title);
             app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = message);
@@ -111,6 +112,10 @@ public class c_2 {
                         () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = String.valueOf(dismiss.a)));
             }
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.ComposableLambda(onDismiss, title, message, dismissButton, confirm, icon, changed, defaults, 0);
+        }
     }
 
     /**
@@ -244,6 +249,7 @@ public class c_2 {
      */
     public static void l(S0.z_2 tripName, N6.c_2 onNameChange, N6.c_2 onSuggestion, java.util.List countries, Object scrollState,
             app.compose.standin.ComposerCore composer, int changed) {
+        ((T.p) composer).S(1108513745);
         String typed = app.compose.standin.Material.textOf(tripName).trim();
         app.compose.standin.Material.node(composer, "layout", null, null, () -> {
             app.compose.standin.Material.leaf(composer, "field", null, n -> {
@@ -264,5 +270,9 @@ public class c_2 {
                 }
             }
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DateCurrencyContent(tripName, onNameChange, onSuggestion, countries, (k0.g) scrollState, changed);
+        }
     }
 }

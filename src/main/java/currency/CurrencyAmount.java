@@ -33,6 +33,7 @@ public final class CurrencyAmount {
      */
     public static void renderCurrencyAmount(f0.q_2 modifier, app.trip.Trip trip, A6.j_2 action, N6.a_2 onToggle,
             N6.e_2 onTransactionClick, N6.e_2 onContentEvent, T.p composer, int changed, int defaults) {
+        ((T.p) composer).S(1310007);
         Material.node(composer, "card", (defaults & 1) != 0 ? null : modifier, null, () -> {
             T.c0_2 visibleCount = (T.c0_2) Material.remember(composer, () -> T.d_2.L(3));
             T.Y_2 addState = (T.Y_2) Material.remember(composer, () -> Material.state(Boolean.FALSE));
@@ -45,5 +46,9 @@ public final class CurrencyAmount {
                 }
             });
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.ComposableLambda(modifier, trip, action, onToggle, onTransactionClick, onContentEvent, changed, defaults);
+        }
     }
 }

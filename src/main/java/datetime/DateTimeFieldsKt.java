@@ -46,11 +46,7 @@ public final class DateTimeFieldsKt {
                 Object onConfirm = Material.remember(composer,
                         () -> new app.trip.ui.CallbackRunner(function1(onDateSelected), showDialog, pickerState, 3));
                 Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
-                    Q.f2_2.b(pickerState, null, null, (N6.e_2) (c, flags) -> {
-                        Q.E6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p) c, 0, 0,
-                                131070);
-                        return A6.A_2.a;
-                    }, null, false, null, composer, 3072);
+                    Material.slot(new app.trip.ui.DialogLambda(pickerState, 0, 1), app.compose.standin.StandinScope.INSTANCE, composer);
                     Q.D3_2.o(onConfirm, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                         Q.E6_2.b(B6.p.Z(android.R.string.ok, (T.p) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (T.p) c, 0, 0, 131070);

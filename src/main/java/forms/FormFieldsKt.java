@@ -34,8 +34,13 @@ public final class FormFieldsKt {
             S0.I_2 visualTransformation, H.f0_2 keyboardOptions, H.e0_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, y.j_2 interactionSource, m0.M shape, Q.q6_2 colors, T.p composer,
             int changed, int changed1, int changed2, int defaults) {
+        ((T.p) composer).S(1203390921);
         Q.t4_2.field(value, onValueChange, modifier, enabled, readOnly, label, placeholderText(placeholder, composer),
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, keyboardActions, composer);
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DeferredCallLambda(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, 0);
+        }
     }
 
     /** The same field in its outlined form. */
@@ -45,8 +50,13 @@ public final class FormFieldsKt {
             boolean isError, S0.I_2 visualTransformation, H.f0_2 keyboardOptions, H.e0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, y.j_2 interactionSource, m0.M shape, Q.q6_2 colors,
             T.p composer, int changed, int changed1, int changed2, int defaults) {
+        ((T.p) composer).S(-1825342582);
         Q.t4_2.field(value, onValueChange, modifier, enabled, readOnly, label, placeholderText(placeholder, composer),
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, keyboardActions, composer);
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DeferredCallLambda(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, 1);
+        }
     }
 
     /** The placeholder slot: its text, or no slot without one. */

@@ -18,6 +18,7 @@ public final class ResultKt {
      */
     public static void renderResult(N6.a_2 onDismiss, String title, Object selected, List options, N6.c_2 onSelect,
             N6.c_2 label, T.p composer, int changed) {
+        ((T.p) composer).S(-2010297143);
         Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
             Material.leaf(composer, "text", null, n -> n.text = title);
             for (int i = 0; i < options.size(); i++) {
@@ -29,6 +30,10 @@ public final class ResultKt {
                 }));
             }
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.CurrencyLambda(onDismiss, title, selected, options, onSelect, label, changed, 0);
+        }
     }
 
     /**

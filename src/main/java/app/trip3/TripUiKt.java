@@ -29,19 +29,29 @@ public final class TripUiKt {
 
     /** A badge showing count. */
     public static void CountBadge(int count, app.composer.ComposerScope composer, int changed) {
+        ((T.p) composer).S(1531690011);
         app.compose.standin.Material.node(composer, "badge", null, null,
                 () -> Q.E6_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070));
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.IndexedStepHandler(count, changed, 0);
+        }
     }
 
     /** A clickable row: the icon, then the date (ISO form, or "-" when none is set). */
     public static void DateListItem(java.time.LocalDate date, int iconRes, kotlin.jvm.functions.Function0 onClick,
             app.composer.ComposerScope composer, int changed) {
+        ((T.p) composer).S(-405213378);
         app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClick), () -> {
             Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
             Q.E6_2.b(date != null ? date.toString() : "-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DateContentRenderer(date, iconRes, onClick::invoke, changed);
+        }
     }
 
     /**
@@ -51,6 +61,7 @@ public final class TripUiKt {
     public static void ActionButton(String label, int iconRes, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent,
             app.composer.ComposerScope composer, int changed, int defaults) {
+        ((T.p) composer).S(-1519727163);
         app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClick), () -> {
             Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
             Q.E6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -58,6 +69,10 @@ public final class TripUiKt {
             app.compose.standin.Material.group(composer, 1, () -> app.compose.standin.Material.slot(trailingContent, composer));
             app.compose.standin.Material.group(composer, 2, () -> app.compose.standin.Material.slot(supportingContent, composer));
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DelegatingContentRenderer(label, iconRes, onClick::invoke, trailingContent == null ? null : trailingContent::invoke, supportingContent == null ? null : supportingContent::invoke, changed, defaults);
+        }
     }
 
     /**
@@ -69,6 +84,7 @@ public final class TripUiKt {
     public static void DatePickerField(Object modifier, java.time.LocalDate date, Integer iconRes, int labelRes,
             kotlin.jvm.functions.Function1 onDateChange, Object supportingText, app.composer.ComposerScope composer, int changed,
             int defaults) {
+        ((T.p) composer).S(1647208143);
         String label = app.compose.standin.Material.resources(composer).getString(labelRes);
         app.compose.standin.Material.node(composer, "layout", modifier, null, () -> {
             app.compose.standin.Material.group(composer, 2, () -> {
@@ -91,6 +107,10 @@ public final class TripUiKt {
             app.compose.standin.Material.group(composer, 3,
                     () -> app.compose.standin.Material.slot((defaults & 32) != 0 ? null : supportingText, composer));
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DatePickerUpdater((modifier.ModifierChain) modifier, date, iconRes, labelRes, onDateChange::invoke, (runtime.MutableState) supportingText, changed, defaults);
+        }
     }
 
     /**
@@ -162,6 +182,7 @@ public final class TripUiKt {
     public static void TravellersFilterSheet(int count, java.util.List travellers, java.util.List priceRanges,
             java.util.List selected, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onClear,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        ((T.p) composer).S(-1931544701);
         T.p c = (T.p) composer;
         Object rememberedScope = c.G();
         e7.e_2 scope = ((T.x_2) (rememberedScope == T.l_2.a ? T4.q_2.d(T.d_2.z(c), c) : rememberedScope)).a;
@@ -169,6 +190,10 @@ public final class TripUiKt {
         app.ui.components.ModalSheetHost.modalSheet(onDismiss, null, sheetState, b0.f_2.b(-1931544702,
                 new app.trip2.BottomSheetContent(count, travellers, priceRanges, selected, (N6.c_2) onToggle, (N6.a_2) onClear,
                         scope, sheetState, (N6.a_2) onDismiss), c), c, 0);
+        T.m0_2 restartScope = ((T.p) composer).r();
+        if (restartScope != null) {
+            restartScope.d = new app.trip.ui.ComposableLambda(count, travellers, priceRanges, selected, (N6.c_2) onToggle, (N6.a_2) onClear, (N6.a_2) onDismiss, changed);
+        }
     }
 
     /** The fraction spent of a budget, kept between 0 and 1 (0 while there is no budget). */
@@ -250,6 +275,7 @@ public final class TripUiKt {
     public static void DateRangePicker(java.time.LocalDate start, java.time.LocalDate end,
             kotlin.jvm.functions.Function1 onStartChange, kotlin.jvm.functions.Function1 onEndChange,
             kotlin.jvm.functions.Function1 onExpandedChange, app.composer.ComposerScope composer, int changed) {
+        ((T.p) composer).S(1390562421);
         N6.a_2 close = () -> onExpandedChange.invoke(Boolean.FALSE);
         app.compose.standin.Material.node(composer, "daterangepicker", null, n -> n.set("onBack", close), () -> {
             rangeField("Start date", start, onStartChange, composer);
@@ -257,6 +283,10 @@ public final class TripUiKt {
             app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", close),
                     () -> budgetText("Done", composer));
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DateCurrencyContent(start, end, onStartChange, onEndChange, onExpandedChange, changed, 0);
+        }
     }
 
     private static void rangeField(String label, java.time.LocalDate date, kotlin.jvm.functions.Function1 onChange,
@@ -315,6 +345,7 @@ public final class TripUiKt {
      */
     public static void TimePickerDialog(f0.q_2 modifier, String title, N6.a_2 onDismiss, N6.a_2 onConfirm, N6.e_2 toggle,
             b0.a_2 content, T.p composer, int changed) {
+        ((T.p) composer).S(-1011340026);
         app.compose.standin.Material.node(composer, "dialog", modifier, n -> n.set("onBack", onDismiss), () -> {
             budgetText(title, (app.composer.ComposerScope) composer);
             app.compose.standin.Material.slot(content, composer);
@@ -324,6 +355,10 @@ public final class TripUiKt {
             app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onConfirm),
                     () -> budgetText(B6.p.Z(android.R.string.ok, composer), (app.composer.ComposerScope) composer));
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.CurrencyLambda(modifier, title, onDismiss, onConfirm, toggle, content, changed);
+        }
     }
 
     /**

@@ -69,6 +69,7 @@ public final class CurrencyScreens {
      */
     public static final void currencySelectionScreen(Currency baseCurrency, List items, N6.c_2 setCurrency,
             N6.a_2 onContinue, N6.a_2 onOther, T.p composer, int changed) {
+        ((T.p) composer).S(-1546190470);
         O6.k_2.g(items, "items");
         O6.k_2.g(setCurrency, "setCurrency");
         composer.Q(-1546190471);
@@ -126,6 +127,10 @@ public final class CurrencyScreens {
                 b0.f_2.b(-1546146091, new CurrencySelectionContent(1, Integer.valueOf(SIGN_IN), null, null), composer),
                 composer, 805306416, 508);
         composer.p(true);
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.DateCurrencyContent(baseCurrency, items, setCurrency, onContinue, onOther, changed, 1);
+        }
     }
 
     /** Opens a layout node with a measure policy and a modifier; the caller ends it with p(true). */

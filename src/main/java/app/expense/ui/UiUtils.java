@@ -62,9 +62,9 @@ import app.trip.ui.InvalidInputCheck;
 import app.trip.ui.NavigationIconContent;
 import app.trip.ui.RefundDialogRestart;
 import app.trip.ui.RefundInputContent;
-import app.trip.ui.RefundSectionRestart;
+import app.trip.ui.CurrencyLambda;
 import app.trip.ui.RefundSheetContent;
-import app.trip.ui.RefundTypeRestart;
+import app.trip.ui.DelegatedUpdater;
 import app.trip.ui.RemainingCashRestart;
 import app.trip.ui.TripComposables;
 import app.trip.ui.LocaleUpdateAction;
@@ -339,7 +339,7 @@ public abstract class UiUtils {
         // re-invokes it with the same arguments.
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RefundTypeRestart(selectedIndex, changed, onSelect);
+            scopeUpdate.block = new DelegatedUpdater(selectedIndex, changed, onSelect::invoke);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class UiUtils {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RefundSectionRestart(homeCurrency, transactedCurrency, refund, pickerState, onConfirmRefundDetails, onRemoveRefundDetails, changed);
+            scopeUpdate.block = new CurrencyLambda(homeCurrency, transactedCurrency, refund, (A6.j_2) pickerState, onConfirmRefundDetails::invoke, onRemoveRefundDetails::invoke, changed);
         }
     }
 
@@ -1040,8 +1040,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * RefundTypeSelector under the name DelegatedUpdater's restart block calls: both restart
-     * blocks capture the value, the changed flags and the callback in that order.
+     * RefundTypeSelector under the name its restart block (DelegatedUpdater) calls.
      */
     public static final void CountSelector(int value, ComposableFunction1 onChange, Composer composer, int changed) {
         RefundTypeSelector(value, onChange, composer, changed);

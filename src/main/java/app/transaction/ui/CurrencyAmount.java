@@ -16,6 +16,7 @@ public final class CurrencyAmount {
 
     public static void display(Object modifier, Transaction transaction, Currency currency,
             kotlin.jvm.functions.Function1 onClick, boolean showOthers, Object composer, int changed, int defaults) {
+        ((T.p) composer).S(-2068133395);
         String amount = currency.getSymbol() + " " + String.format(Locale.getDefault(), "%.2f", transaction.netAmount());
         Material.node(composer, "row", defaults == 1 ? null : modifier,
                 n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(transaction)), () -> {
@@ -35,5 +36,9 @@ public final class CurrencyAmount {
                                 null, null, (ComposerCore) composer, 0, 0, 131070);
                     }
                 });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.CurrencyAmountWrapper((f0.q_2) modifier, transaction, currency, onClick::invoke, showOthers, changed, defaults);
+        }
     }
 }

@@ -63,8 +63,13 @@ public final class TripComposeUtils {
 
     /** The number of travellers, as a text. */
     public static void renderTravellerCount(int count, ComposerScope composer, int changed) {
+        ((T.p) composer).S(-1153950497);
         Q.E6_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.IndexedStepHandler(count, changed, 1);
+        }
     }
 
     /**
@@ -291,6 +296,7 @@ public final class TripComposeUtils {
      */
     public static void renderCurrencyPicker(f0.q_2 modifier, app.trip.Traveller traveller, android.icu.util.Currency currency,
             app.trip.TravellerTransactionDetails details, N6.c_2 onOpen, N6.c_2 onAction, T.p composer, int changed) {
+        ((T.p) composer).S(1597302416);
         Material.node(composer, "card", modifier, n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(traveller)), () -> {
             Material.leaf(composer, "text", null, n -> n.text = traveller.name);
             Material.leaf(composer, "text", null, n -> n.text = String.valueOf(details.transactionCount));
@@ -300,5 +306,9 @@ public final class TripComposeUtils {
                 n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(traveller));
             });
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.trip.ui.CurrencyLambda(modifier, traveller, currency, details, onOpen, onAction, changed, 3);
+        }
     }
 }

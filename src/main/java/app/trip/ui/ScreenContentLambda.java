@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function3 {
                     // captured but not compared. The two handlers differ only in the trailing 1
                     // and 2.
                     if (anyChanged || firstClick == empty) {
-                        firstClick = new SegmentClickHandler(list, selectedState, onChange, 1);
+                        firstClick = new FilterAction(list, selectedState, onChange, 1);
                         composer.a0(firstClick);
                     }
                     N6.a_2 onFirstClick = (N6.a_2) firstClick;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean secondChanged = composer.h(list) | composer.f(onChange);
                     Object secondClick = composer.G();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new SegmentClickHandler(list, selectedState, onChange, 2);
+                        secondClick = new FilterAction(list, selectedState, onChange, 2);
                         composer.a0(secondClick);
                     }
                     N6.a_2 onSecondClick = (N6.a_2) secondClick;

@@ -34,7 +34,7 @@ import Q5.U0_2
 import Q5.U_2
 import app.trip.ui.CurrencyAmountContent as V_2
 import Q5.l0_2
-import Q5.v0_2
+import app.trip.ui.DateCurrencyContent as v0_2
 import R.B_2
 import S0.z_2
 import T.S_2

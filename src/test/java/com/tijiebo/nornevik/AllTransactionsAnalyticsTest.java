@@ -255,9 +255,9 @@ public class AllTransactionsAnalyticsTest {
         ComposeHost.current.tap("Save");
         screen = settled();
         assertEquals(1200, queryLong("SELECT budget FROM trip WHERE id = 1"));
-        // 100 a day over the 12 days; the first day (267.23 spent) is 167.23 over it.
+        // 100 a day over the 12 days; the first day's card (267.23 spent) has 167.23 in its overspent bar.
         assertTrue(screen, !screen.contains("dialog") && screen.contains("over 12 days") && !screen.contains("No budget set")
-                && screen.contains("text \"-167.23\""));
+                && screen.contains("text \"167.23\"") && screen.contains("text \"Mon 25 Jul\""));
     }
 
     @Test
