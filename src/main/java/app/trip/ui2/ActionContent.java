@@ -17,7 +17,7 @@ public final class ActionContent implements functions.ComposableFunction {
         runtime.Composer2 composer = (runtime.Composer2) composerArg;
         switch (kind) {
             case 1:
-                Material.leaf(composer, "iconbutton", null, n -> n.set("onClick", (N6.a_2) () -> action.invoke()));
+                Material.leaf(composer, "iconbutton", null, n -> n.set("onClick", new app.trip.ui.ActionDelegate(action, kind)));
                 return lang.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionContent has no kind " + kind);
