@@ -62,12 +62,12 @@ import app.trip.ui.InvalidInputCheck;
 import app.trip.ui.NavigationIconContent;
 import app.trip.ui.RefundDialogRestart;
 import app.trip.ui.RefundInputContent;
-import app.trip.ui.RefundSectionRestart;
+import app.trip.ui.CurrencyLambda;
 import app.trip.ui.RefundSheetContent;
-import app.trip.ui.RefundTypeRestart;
+import app.trip.ui.DelegatedUpdater;
 import app.trip.ui.RemainingCashRestart;
 import app.trip.ui.TripComposables;
-import app.trip.ui.UpdateTripAction;
+import app.trip.ui.LocaleUpdateAction;
 import app.trip.ui.UpdateTripRestart;
 import app.trip.ui.UpdateTripSheetContent;
 import app.trip.ui.ValueUpdater;
@@ -339,7 +339,7 @@ public abstract class UiUtils {
         // re-invokes it with the same arguments.
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RefundTypeRestart(selectedIndex, changed, onSelect);
+            scopeUpdate.block = new DelegatedUpdater(selectedIndex, changed, onSelect::invoke);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class UiUtils {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RefundSectionRestart(homeCurrency, transactedCurrency, refund, pickerState, onConfirmRefundDetails, onRemoveRefundDetails, changed);
+            scopeUpdate.block = new CurrencyLambda(homeCurrency, transactedCurrency, refund, (A6.j_2) pickerState, onConfirmRefundDetails::invoke, onRemoveRefundDetails::invoke, changed);
         }
     }
 
@@ -956,7 +956,8 @@ public abstract class UiUtils {
             boolean invalid = composer.changedInstance(trip) | callbackChanged;
             Object action = composer.rememberedValue();
             if (invalid || action == empty) {
-                UpdateTripAction updateAction = new UpdateTripAction(onUpdate, trip, titleInput, startDateInput, endDateInput);
+                LocaleUpdateAction updateAction = new LocaleUpdateAction(onUpdate::invoke, trip, (runtime.MutableState) titleInput,
+                        (runtime.MutableState) startDateInput, (runtime.MutableState) endDateInput);
                 composer.updateRememberedValue(updateAction);
                 action = updateAction;
             }
@@ -1039,8 +1040,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * RefundTypeSelector under the name DelegatedUpdater's restart block calls: both restart
-     * blocks capture the value, the changed flags and the callback in that order.
+     * RefundTypeSelector under the name its restart block (DelegatedUpdater) calls.
      */
     public static final void CountSelector(int value, ComposableFunction1 onChange, Composer composer, int changed) {
         RefundTypeSelector(value, onChange, composer, changed);

@@ -233,7 +233,7 @@ public class AllTransactionsAnalyticsTest {
         assertTrue(screen, screen.contains("pager page=1") && screen.contains("No budget set for this trip"));
         ComposeHost.current.tap("Categories");
         screen = settled();
-        assertTrue(screen, screen.contains("pager page=2") && screen.contains("text \"$1829.53\""));
+        assertTrue(screen, screen.contains("pager page=2") && screen.contains("text \"Total spent\"") && screen.contains("text \"$1,829.53\""));
         // One arc per category, the 290 degrees the gaps leave shared by the totals: Food's is 120.23 of 1829.53.
         assertEquals(5, count(screen, "arc #"));
         String[] food = screen.substring(screen.indexOf("arc #fff4a261")).split("[ \n]");
@@ -249,7 +249,7 @@ public class AllTransactionsAnalyticsTest {
                 + (Float.parseFloat(size[0]) / 2 + (half - 32) * Math.cos(angle)) + " " + (half + (half - 32) * Math.sin(angle)));
         screen = settled();
         assertTrue(screen, screen.contains("text \"$120.23\"") && screen.contains("text \"Dinner in Murren\"")
-                && !screen.contains("text \"$1829.53\""));
+                && !screen.contains("text \"$1,829.53\""));
     }
 
     @Test
@@ -271,9 +271,9 @@ public class AllTransactionsAnalyticsTest {
         ComposeHost.current.tap("Save");
         screen = settled();
         assertEquals(1200, queryLong("SELECT budget FROM trip WHERE id = 1"));
-        // 100 a day over the 12 days; the first day (267.23 spent) is 167.23 over it.
+        // 100 a day over the 12 days; the first day's card (267.23 spent) has 167.23 in its overspent bar.
         assertTrue(screen, !screen.contains("dialog") && screen.contains("over 12 days") && !screen.contains("No budget set")
-                && screen.contains("text \"-167.23\""));
+                && screen.contains("text \"167.23\"") && screen.contains("text \"Mon 25 Jul\""));
     }
 
     @Test
