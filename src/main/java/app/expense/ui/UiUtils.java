@@ -63,9 +63,9 @@ import app.trip.ui.NavigationIconContent;
 import app.trip.ui.RefundDialogRestart;
 import app.trip.ui.RefundInputContent;
 import app.trip.ui.RefundSectionRestart;
-import app.trip.ui.RefundSheetContent;
 import app.trip.ui.RefundTypeRestart;
 import app.trip.ui.RemainingCashRestart;
+import app.trip.ui.SheetContent;
 import app.trip.ui.TripComposables;
 import app.trip.ui.UpdateTripAction;
 import app.trip.ui.UpdateTripRestart;
@@ -565,7 +565,7 @@ public abstract class UiUtils {
             // onDismiss sits in the seventh slot, bits 19 to 21. Shifting right by 18 and masking
             // with 14 moves it to the first slot of modalSheet, for example 1048576 >> 18 = 4.
             ModalSheetHost.modalSheet(onDismiss, null, sheetState,
-                    ComposableLambdas.composableLambda(-483765055, new RefundSheetContent(homeCurrency, transactedCurrency,
+                    ComposableLambdas.composableLambda(-483765055, new SheetContent(homeCurrency, transactedCurrency,
                             refund, pickerState, currencyFormatter, sheetState, onDismiss, onConfirmRefundDetails,
                             onRemoveRefundDetails), composer),
                     composer, ((dirty >> 18) & 14) | 3072);

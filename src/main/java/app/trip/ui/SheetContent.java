@@ -5,7 +5,7 @@ import Q.l5_2;
 import android.icu.util.Currency;
 
 import app.travel.model.Refund;
-import refundsheet.RefundSheetContent;
+import app.expense.ui.UiUtils;
 
 /**
  * Bottom sheet body. Builds the two callbacks, stores each one in the composer, then draws
@@ -33,6 +33,12 @@ public final class SheetContent implements N6.f_2 {
         this.onClose = onClose;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
+    }
+
+    /** The same arguments under the alias types UiUtils.RefundDetailsDialog holds them by (the objects are the same). */
+    public SheetContent(Currency currency, Currency baseCurrency, Refund refund, app.ui.picker.PickerState sheetState, e7.e_2 scope, l5_2 repository,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onConfirm) {
+        this(currency, baseCurrency, refund, (A6.j_2) sheetState, scope, repository, (N6.a_2) onClose, (N6.c_2) onSelect, (N6.a_2) onConfirm);
     }
 
     @Override
@@ -76,7 +82,7 @@ public final class SheetContent implements N6.f_2 {
         }
         composer.p(false);
 
-        RefundSheetContent.RefundSheet(currency, baseCurrency, refund, sheetState, (N6.c_2) refundHandler, (N6.a_2) actionLauncher, composer, 0);
+        UiUtils.CurrencyRefundSection(currency, baseCurrency, refund, sheetState, (N6.c_2) refundHandler, (N6.a_2) actionLauncher, composer, 0);
         return A6.A_2.a;
     }
 }
