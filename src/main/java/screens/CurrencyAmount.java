@@ -38,6 +38,7 @@ public final class CurrencyAmount {
      * trip is marked as such.
      */
     public static void renderTripOptions(boolean isArchived, boolean isFavourite, N6.a_2 onArchive, N6.a_2 onDelete, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1243377610);
         Material.node(composer, "layout", null, null, () -> {
             if (isFavourite) {
                 text("Favourite", composer);
@@ -45,6 +46,10 @@ public final class CurrencyAmount {
             button(isArchived ? "Unarchive" : "Archive", onArchive, composer);
             button("Delete", onDelete, composer);
         });
+        T.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.trip.ui2.TripOptionsScreen(isArchived, isFavourite, onArchive, onDelete, changed);
+        }
     }
 
     /**
@@ -56,33 +61,16 @@ public final class CurrencyAmount {
     public static void renderTripList(List activeTrips, List archivedTrips, Long selectedTripId, N6.a_2 onAdd, N6.e_2 onReorder,
             N6.a_2 onAddSample, N6.e_2 onFavourite, N6.c_2 onArchive, N6.a_2 onUndoArchive, N6.c_2 onUnarchive,
             N6.c_2 onOpenTrip, N6.c_2 onAddExpense, N6.a_2 onSettings, ComposerCore composer, int changed, int changed1) {
+        composer.startRestartGroup(1581163036);
         Material.node(composer, "layout", null, null, () -> {
             Material.leaf(composer, "iconbutton", null, n -> {
                 n.set("onClick", onSettings);
                 n.set("description", "Settings");
             });
             button("Add trip", onAdd, composer);
-            // A group around each optional part, as compiled Compose code has, so that the nodes after it
-            // keep their places when it comes and goes.
-            Material.group(composer, 1, () -> {
-                if ((activeTrips == null || activeTrips.isEmpty()) && (archivedTrips == null || archivedTrips.isEmpty())) {
-                    button("Add sample trip", onAddSample, composer);
-                }
-            });
-            Activity activity = activity(composer);
-            // Swiping an active row away archives it and shows the undo snackbar (TripRenameHandler);
-            // swiping an archived row away unarchives it (TripTitleSaver).
             Q.w5_2 snackbarHost = (Q.w5_2) Material.remember(composer, Q.w5_2::new);
-            e7.e_2 scope = app.compose.standin.Effects.rememberCoroutineScope(composer);
-            N6.e_2 onSwipeActive = new app.trip.ui2.TripRenameHandler(onArchive, scope, snackbarHost, activity, onUndoArchive);
-            N6.e_2 onSwipeArchived = new app.trip.ui2.TripTitleSaver(onUnarchive, scope, snackbarHost, activity);
-            renderTripSection(true, activeTrips, selectedTripId, onSwipeActive, null, onReorder, onOpenTrip, onAddExpense, onFavourite, composer, 0);
-            Material.group(composer, 2, () -> {
-                if (archivedTrips != null && !archivedTrips.isEmpty()) {
-                    text("Archived", composer);
-                    renderTripSection(true, archivedTrips, selectedTripId, onSwipeArchived, null, null, onOpenTrip, onAddExpense, onFavourite, composer, 0);
-                }
-            });
+            renderTripDetail(null, activeTrips, snackbarHost, false, archivedTrips, selectedTripId, onReorder, onAddSample, onFavourite, onArchive,
+                    onUndoArchive, onUnarchive, onOpenTrip, onAddExpense, composer, 0, 0);
             // The snackbar host: the last message, with its action (Undo runs the undo of the archive).
             Q.t5_2 snackbar = (Q.t5_2) snackbarHost.b.getValue();
             if (snackbar != null) {
@@ -97,6 +85,11 @@ public final class CurrencyAmount {
                 });
             }
         });
+        T.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.trip.ui2.TripListScreen(activeTrips, archivedTrips, selectedTripId, onAdd, onReorder, onAddSample, onFavourite, onArchive,
+                    onUndoArchive, onUnarchive, onOpenTrip, onAddExpense, onSettings, changed, changed1);
+        }
     }
 
     /**
@@ -106,6 +99,7 @@ public final class CurrencyAmount {
      */
     public static void renderTripScreenContent(f0.q_2 modifier, boolean enabled, LandingTrip trip, boolean expanded, N6.e_2 onEdit, N6.e_2 onSelect,
             N6.c_2 header, N6.c_2 footer, N6.a_2 onFavourite, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-398812305);
         Long id = Long.valueOf(trip.id);
         // The end of a swipe from end to start hands (id, title) to onEdit (archive or unarchive).
         app.ui.components.SwipeToDismissBox.State state = app.ui.components.SwipeToDismissBox.rememberSwipeToDismissBoxState(
@@ -124,14 +118,27 @@ public final class CurrencyAmount {
                 new colors.DismissColors(0L, 0L), favourite, expanded, addExpense);
         app.ui.components.SwipeToDismissBox.SwipeToDismissBox(state, app.trip.ui2.TripComposables.lambda7, modifier, false, onEdit != null,
                 content, composer, 0);
+        T.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.trip.ui2.TripScreenContent(modifier, enabled, trip, expanded, onEdit, onSelect, header, footer, onFavourite, changed);
+        }
     }
 
     /** A section of trip rows, shown while expanded; selectedTripId marks the favourite trip. */
     public static void renderTripSection(boolean expanded, List items, Long selectedTripId, N6.e_2 onEdit, N6.e_2 onSelect, N6.e_2 onDismiss,
             N6.c_2 header, N6.c_2 footer, N6.e_2 onFavourite, ComposerCore composer, int changed) {
-        if (!expanded || items == null) {
-            return;
+        composer.startRestartGroup(1928637427);
+        if (expanded && items != null) {
+            renderTripRows(expanded, items, selectedTripId, onEdit, onSelect, onDismiss, header, footer, onFavourite, composer);
         }
+        T.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.trip.ui2.TripSectionScreen(expanded, items, selectedTripId, onEdit, onSelect, onDismiss, header, footer, onFavourite, changed);
+        }
+    }
+
+    private static void renderTripRows(boolean expanded, List items, Long selectedTripId, N6.e_2 onEdit, N6.e_2 onSelect, N6.e_2 onDismiss,
+            N6.c_2 header, N6.c_2 footer, N6.e_2 onFavourite, ComposerCore composer) {
         Activity activity = activity(composer);
         A.I_2 listState = A.L_2.a(0, composer, 0);
         app.currency.format.CurrencyFormatter scope = (app.currency.format.CurrencyFormatter) Material.remember(composer,
@@ -150,19 +157,40 @@ public final class CurrencyAmount {
     }
 
     /**
-     * The landing list body: nothing while loading; else the active trips, then the archived ones,
-     * each as a section of rows.
+     * The landing list body: nothing while loading; else, with no trip at all, a button adding a
+     * sample trip, then the active trips and the archived ones, each as a section of rows. Swiping
+     * an active row away archives it and shows the undo snackbar (TripRenameHandler); swiping an
+     * archived row away unarchives it (TripTitleSaver).
      */
-    public static void renderTripDetail(f0.q_2 modifier, List activeTrips, Q.w5_2 stateHolder, boolean isLoading, List archivedTrips, Long selectedTripId,
-            N6.e_2 onTripClick, N6.a_2 onAction, N6.e_2 onOpen, N6.c_2 header, N6.a_2 onBack, N6.c_2 footer, N6.c_2 content1, N6.c_2 content2,
-            ComposerCore composer, int changed, int changed1) {
-        if (isLoading) {
-            return;
+    public static void renderTripDetail(f0.q_2 modifier, List activeTrips, Q.w5_2 snackbarHost, boolean isLoading, List archivedTrips, Long selectedTripId,
+            N6.e_2 onReorder, N6.a_2 onAddSample, N6.e_2 onFavourite, N6.c_2 onArchive, N6.a_2 onUndoArchive, N6.c_2 onUnarchive, N6.c_2 onOpenTrip,
+            N6.c_2 onAddExpense, ComposerCore composer, int changed, int changed1) {
+        composer.startRestartGroup(-1727429330);
+        if (!isLoading) {
+            // A group around each optional part, as compiled Compose code has, so that the nodes after it
+            // keep their places when it comes and goes.
+            Material.group(composer, 1, () -> {
+                if ((activeTrips == null || activeTrips.isEmpty()) && (archivedTrips == null || archivedTrips.isEmpty())) {
+                    button("Add sample trip", onAddSample, composer);
+                }
+            });
+            Activity activity = activity(composer);
+            e7.e_2 scope = app.compose.standin.Effects.rememberCoroutineScope(composer);
+            N6.e_2 onSwipeActive = new app.trip.ui2.TripRenameHandler(onArchive, scope, snackbarHost, activity, onUndoArchive);
+            N6.e_2 onSwipeArchived = new app.trip.ui2.TripTitleSaver(onUnarchive, scope, snackbarHost, activity);
+            renderTripSection(true, activeTrips, selectedTripId, onSwipeActive, null, onReorder, onOpenTrip, onAddExpense, onFavourite, composer, 0);
+            Material.group(composer, 2, () -> {
+                if (archivedTrips != null && !archivedTrips.isEmpty()) {
+                    text("Archived", composer);
+                    renderTripSection(true, archivedTrips, selectedTripId, onSwipeArchived, null, null, onOpenTrip, onAddExpense, onFavourite, composer, 0);
+                }
+            });
         }
-        Material.node(composer, "layout", modifier, null, () -> {
-            renderTripSection(true, activeTrips, selectedTripId, onTripClick, onOpen, onTripClick, header, footer, onTripClick, composer, 0);
-            renderTripSection(true, archivedTrips, selectedTripId, onTripClick, onOpen, onTripClick, header, footer, onTripClick, composer, 0);
-        });
+        T.m0_2 restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new app.trip.ui2.TripDetailScreen(modifier, activeTrips, snackbarHost, isLoading, archivedTrips, selectedTripId, onReorder,
+                    onAddSample, onFavourite, onArchive, onUndoArchive, onUnarchive, onOpenTrip, onAddExpense, changed, changed1);
+        }
     }
 
     /** The Activity of the composition (LocalContext unwrapped), or null. */
