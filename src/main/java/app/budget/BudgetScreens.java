@@ -16,7 +16,6 @@ import app.trip.Trip;
 import app.trip.ui.ComposeDispatchLambda;
 import app.trip.ui.ContentLambda;
 import app.trip.ui.ScreenContentLambda;
-import app.trip.ui.SummaryRestartLambda;
 
 import app.trip.ui3.TripScreenUtils;
 
@@ -175,7 +174,7 @@ public abstract class BudgetScreens {
         }
         m0_2 scopeUpdateScopeEndRestartGroup = composer2.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SummaryRestartLambda(data, currency, onSelect, onAction, i);
+            scopeUpdateScopeEndRestartGroup.d = new app.trip.ui.ScreenContent2(data, currency, onSelect, onAction, i);
         }
     }
 

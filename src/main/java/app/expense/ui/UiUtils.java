@@ -56,19 +56,19 @@ import app.trip.Trip;
 import app.trip.ui.BottomSheetContent;
 import app.trip.ui.ConfirmRefundAction;
 import app.trip.ui.CurrencyFlagContent;
-import app.trip.ui.EditorDialogRestart;
 import app.trip.ui.InputFieldsContent;
 import app.trip.ui.InvalidInputCheck;
+import app.trip.ui.MultiCaseUpdater;
 import app.trip.ui.NavigationIconContent;
-import app.trip.ui.RefundDialogRestart;
+import app.trip.ui.ParamForwarder;
 import app.trip.ui.RefundInputContent;
 import app.trip.ui.RefundSectionRestart;
 import app.trip.ui.RefundTypeRestart;
 import app.trip.ui.RemainingCashRestart;
+import app.trip.ui.SectionRenderer;
 import app.trip.ui.SheetContent;
 import app.trip.ui.TripComposables;
 import app.trip.ui.UpdateTripAction;
-import app.trip.ui.UpdateTripRestart;
 import app.trip.ui.UpdateTripSheetContent;
 import app.trip.ui.ValueUpdater;
 import app.ui.DerivedValue;
@@ -574,7 +574,7 @@ public abstract class UiUtils {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RefundDialogRestart(homeCurrency, transactedCurrency, refund, pickerState, onConfirmRefundDetails, onRemoveRefundDetails, onDismiss, changed, 0);
+            scopeUpdate.block = new MultiCaseUpdater(homeCurrency, transactedCurrency, refund, pickerState, onConfirmRefundDetails::invoke, onRemoveRefundDetails::invoke, onDismiss::invoke, changed, 0);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class UiUtils {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EditorDialogRestart(onSave, onDismiss, changed, 1);
+            scopeUpdate.block = new ParamForwarder(onSave::invoke, onDismiss::invoke, changed, 1);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class UiUtils {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EditorDialogRestart(onSubmit, onDismiss, changed, 0);
+            scopeUpdate.block = new ParamForwarder(onSubmit::invoke, onDismiss::invoke, changed, 0);
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class UiUtils {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpdateTripRestart(trip, onUpdateTrip, onDismiss, changed, 0);
+            scopeUpdate.block = new SectionRenderer(trip, onUpdateTrip::invoke, onDismiss::invoke, changed, 0);
         }
     }
 
@@ -1047,16 +1047,14 @@ public abstract class UiUtils {
     }
 
     /**
-     * SubmitDialog under the name ParamForwarder's variant 0 calls; EditorDialogRestart's variant 0
-     * re-invokes SubmitDialog with the same captured callbacks.
+     * SubmitDialog under the name ParamForwarder's variant 0 (its restart block) calls.
      */
     public static final void PickerSheet(ComposableFunction1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         SubmitDialog(onSelect, onDismiss, composer, changed);
     }
 
     /**
-     * RefundEditorSheet under the name ParamForwarder's other variant calls, as EditorDialogRestart's
-     * variant 1 does.
+     * RefundEditorSheet under the name ParamForwarder's other variant (its restart block) calls.
      */
     public static final void PickerDialog(ComposableFunction1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         RefundEditorSheet(onSelect, onDismiss, composer, changed);
