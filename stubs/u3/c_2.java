@@ -93,22 +93,22 @@ public class c_2 {
 
     /**
      * The app's message dialog (R8 put it here): title, message and a confirm button (confirm.a its
-     * label, confirm.b its action); dismissing runs onDismiss. dismissButton and icon are optional.
+     * label; it runs confirm.b, then onDismiss); dismissing runs onDismiss. dismissButton and icon are
+     * optional. The buttons are the first commit's app.trip.ui.PageContentRenderer (variant 0 confirm,
+     * variant 1 dismiss).
      */
     public static void b(N6.a_2 onDismiss, String title, String message, Object dismissButton, A6.j_2 confirm, Object icon,
             app.compose.standin.ComposerCore composer, int changed, int defaults) {
+        functions.Action dismissed = onDismiss::invoke;
         app.compose.standin.Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
             app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = title);
             app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = message);
             if (confirm != null) {
-                app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", confirm.b),
-                        () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = String.valueOf(confirm.a)));
+                app.compose.standin.Material.slot(new app.trip.ui.PageContentRenderer(confirm, dismissed, 0), composer);
             }
             // a (label, action) pair in the sixth place is the dismiss button (the editor's delete dialog: Cancel)
             if (icon instanceof A6.j_2) {
-                A6.j_2 dismiss = (A6.j_2) icon;
-                app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", dismiss.b),
-                        () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = String.valueOf(dismiss.a)));
+                app.compose.standin.Material.slot(new app.trip.ui.PageContentRenderer((A6.j_2) icon, dismissed, 1), composer);
             }
         });
     }

@@ -4,7 +4,7 @@ package app.trip.ui;
  * Runs the action held in pair.b first and the own action second. pair.b must hold an N6.a_2, or
  * the cast throws. Both variants behave alike.
  */
-public final class SequenceLambda implements N6.a_2 {
+public final class SequenceLambda implements N6.a_2, functions.Action {
     public final int variant;
     public final A6.j_2 pair;
     public final N6.a_2 action;

@@ -202,7 +202,7 @@ public final class TripContent implements ComposableFunction {
                     // The group keeps slot positions stable whether or not the symbol lambda is
                     // remembered.
                     composer2.startReplaceGroup(443885884);
-                    ComposableBlock composableLambdaB = symbol == null ? null : ComposableLambdas.rememberLambda(-1804602463, new LabelLambda(symbol, 3), composer2);
+                    ComposableBlock composableLambdaB = symbol == null ? null : ComposableLambdas.rememberLambda(-1804602463, new TextLambda2(symbol, 3), composer2);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(443864629);
                     ComposableFunction1 composableFunction1 = (ComposableFunction1) this.first;

@@ -814,7 +814,7 @@ public final class TripScreenContent implements N6.f_2 {
                                 }
                                 N6.a_2 onClick = (N6.a_2) remembered;
                                 composer.p(false);
-                                b0.a_2 chipLabel = b0.f_2.b(1144522468, new ChipLabelText(rangeLabel, 4), composer);
+                                b0.a_2 chipLabel = b0.f_2.b(1144522468, new TextLambda2(rangeLabel, 4), composer);
                                 float chipDefault = R2_2.a;
                                 Q.H0_2.c(contains, onClick, chipLabel, null, false, null, null, null,
                                         R2_2.a(((Q.Q0_2) composer.k(Q.S0_2.a)).J, 0L, 0L, 0L, composer, 4094), null, null, null, composer,
