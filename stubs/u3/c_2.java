@@ -115,14 +115,14 @@ public class c_2 {
 
     /**
      * The app's highlighted text (R8 put it here): the annotated string of text where every occurrence of each
-     * highlight's key (a substring) carries its value (a style) as a span.
+     * highlight's customText (a substring) carries its style as a span.
      */
     public static M0.f_2 W(String text, java.util.List highlights, app.compose.standin.ComposerCore composer) {
         java.util.List<Object[]> spans = new java.util.ArrayList<>();
         for (Object entry : highlights) {
-            java.util.Map.Entry highlight = (java.util.Map.Entry) entry;
-            String part = String.valueOf(highlight.getKey());
-            Object style = highlight.getValue();
+            app.trip.ui.TextWithStyle highlight = (app.trip.ui.TextWithStyle) entry;
+            String part = highlight.customText;
+            Object style = highlight.style;
             if (part.isEmpty()) {
                 continue;
             }

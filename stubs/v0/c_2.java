@@ -114,8 +114,9 @@ public final class c_2 {
             java.util.List latest = trip.latestTransactions;
             for (int i = 0; i < Math.min(count, latest.size()); i++) {
                 app.trip.Transaction tx = (app.trip.Transaction) latest.get(i);
-                button(composer, tx.title + "  " + tx.transactedCurrency.getCurrencyCode() + " " + B6.p.e0(tx.transactedAmount, false),
-                        true, () -> openTransaction.invoke(trip.id, tx.id));
+                // A card per transaction (the first commit's TransactionCardContent); tapping it opens the transaction.
+                app.compose.standin.Material.node(composer, "card", null, n -> n.set("onClick", (N6.a_2) () -> openTransaction.invoke(trip.id, tx.id)),
+                        () -> new app.trip.ui.TransactionCardContent(tx, trip.homeCurrency, false).invoke(app.compose.standin.Material.columnScope(), composer, 0));
             }
             for (int n : new int[] {2, 5, 10}) {
                 button(composer, "Show " + n, n != count, () -> {

@@ -125,18 +125,18 @@ public class TransactionsTest {
         assertTrue(editor, editor.contains("field value=\"12.50\"") && editor.contains("fab"));
         ComposeHost.current.tap("Save");
         String trip = settled();
-        assertTrue(trip, trip.contains("Lunch  EUR 12.50") && trip.contains("Spent: EUR 12.50"));
+        assertTrue(trip, trip.contains("text \"Lunch\"") && trip.contains("Spent: EUR 12.50"));
 
-        ComposeHost.current.tap("Lunch  EUR 12.50");
+        ComposeHost.current.tap("Lunch");
         editor = settled();
         assertTrue(editor, editor.contains("Edit transaction") && editor.contains("field value=\"Lunch\"")
                 && editor.contains("field value=\"by the lake\""));
         ComposeHost.current.type("Title", "Dinner");
         ComposeHost.current.tap("Save");
         trip = settled();
-        assertTrue(trip, trip.contains("Dinner  EUR 12.50") && !trip.contains("Lunch"));
+        assertTrue(trip, trip.contains("text \"Dinner\"") && !trip.contains("Lunch"));
 
-        ComposeHost.current.tap("Dinner  EUR 12.50");
+        ComposeHost.current.tap("Dinner");
         settled();
         ComposeHost.current.tap("Delete");
         String dialog = settled();
@@ -171,7 +171,7 @@ public class TransactionsTest {
         assertTrue(trip, trip.contains("Spent: EUR 31.36"));
         assertEquals("10.0||false||Closed room", queryText("SELECT refund FROM `transaction`"));
 
-        ComposeHost.current.tap("Museum  CHF 40.00");
+        ComposeHost.current.tap("Museum");
         settled();
         ComposeHost.current.tap("Refund € 10.45");
         sheet = settled();

@@ -112,12 +112,12 @@ public class TripScreenTest {
         ComposeHost.current.tap("Portugal");
         String screen = settled();
         assertTrue(screen, screen.contains("(today is in the trip)") && screen.contains("Spent: EUR 60.50")
-                && screen.contains("Coffee  EUR 8.00") && screen.contains("Museum  EUR 12.50")
-                && !screen.contains("Dinner  EUR 40.00"));
+                && screen.contains("text \"Coffee\"") && screen.contains("text \"Museum\"")
+                && !screen.contains("text \"Dinner\""));
 
         ComposeHost.current.tap("Show 5");
         screen = settled();
-        assertTrue(screen, screen.contains("Dinner  EUR 40.00"));
+        assertTrue(screen, screen.contains("text \"Dinner\""));
         assertEquals(5, context.getSharedPreferences("LATEST_TRANSACTION_COUNT_KEY", 0).getInt("latest_transaction_count_key", 0));
 
         ComposeHost.current.tap("Edit trip");
