@@ -30,7 +30,7 @@ import Q5.M
 import Q5.N
 import Q5.O
 import Q5.R0_2
-import Q5.U0_2
+import app.trip.ui.TextWithStyle as U0_2
 import Q5.U_2
 import app.trip.ui.CurrencyAmountContent as V_2
 import Q5.l0_2
