@@ -23,67 +23,42 @@ public class c_2 {
     }
 
     /**
-     * The app's add-trip screen (R8 put it here): back; the trip name; the start and end dates
-     * (yyyy-MM-dd, handed on as epoch milliseconds at UTC midnight); the destination country
-     * (typed by name, matched among countries) and currency (typed by code, among currencies),
-     * each shown with the current choice; and the button that adds the trip.
+     * The app's add-trip screen (R8 put it here): a Scaffold whose top bar (back, and the confirm
+     * button, enabled once country and currency are chosen) shows while the date range picker is
+     * closed, and whose content is the first commit's form (app.currencypicker.DateRangeContent: name
+     * with country suggestions, the start and end date rows that open the date range picker, country,
+     * currency). Its restart block is app.currencypicker.CurrencyPickerContent.
      */
     public static void a(app.trip.Trip trip, java.util.Locale locale, android.icu.util.Currency currency, S0.z_2 tripName,
             N6.a_2 onBack, N6.a_2 onAddTrip, N6.c_2 onTripNameChanged, N6.c_2 onTripNameCompleted, N6.c_2 onStartDateChanged,
             N6.c_2 onEndDateChanged, N6.c_2 onLocaleSelected, N6.c_2 onCurrencySelected, java.util.List countries,
             java.util.List currencies, app.compose.standin.ComposerCore composer, int changed, int changed1) {
-        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
-            app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
-                n.set("onClick", onBack);
-                n.set("description", "Back");
-            });
-            app.compose.standin.Material.leaf(composer, "field", null, n -> {
-                n.set("label", "Trip name");
-                n.set("value", app.compose.standin.Material.textOf(tripName));
-                n.set("onValueChange", onTripNameChanged);
-                n.set("valueAdapter", S0.z_2.adapterFor(tripName));
-            });
-            dateField("Start date", trip.startDate, onStartDateChanged, composer);
-            dateField("End date", trip.endDate, onEndDateChanged, composer);
-            app.compose.standin.Material.leaf(composer, "field", null, n -> {
-                n.set("label", "Country");
-                n.set("value", locale != null ? locale.getDisplayCountry() : "");
-                n.set("onValueChange", onLocaleSelected);
-                n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
-                    for (Object candidate : countries) {
-                        if (((java.util.Locale) candidate).getDisplayCountry().equalsIgnoreCase(String.valueOf(typed).trim())) {
-                            return candidate;
-                        }
-                    }
-                    throw new IllegalArgumentException("No country named " + typed);
-                });
-            });
-            app.compose.standin.Material.leaf(composer, "field", null, n -> {
-                n.set("label", "Currency");
-                n.set("value", currency != null ? currency.getCurrencyCode() : trip.destCurrency.getCurrencyCode());
-                n.set("onValueChange", onCurrencySelected);
-                n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
-                    for (Object candidate : currencies) {
-                        if (((android.icu.util.Currency) candidate).getCurrencyCode().equalsIgnoreCase(String.valueOf(typed).trim())) {
-                            return candidate;
-                        }
-                    }
-                    throw new IllegalArgumentException("No currency " + typed);
-                });
-            });
-            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onAddTrip),
-                    () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Add trip"));
-        });
-    }
-
-    private static void dateField(String label, java.time.LocalDate date, N6.c_2 onChanged, app.compose.standin.ComposerCore composer) {
-        app.compose.standin.Material.leaf(composer, "field", null, n -> {
-            n.set("label", label);
-            n.set("value", date != null ? date.toString() : "");
-            n.set("onValueChange", onChanged);
-            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed ->
-                    java.time.LocalDate.parse(String.valueOf(typed).trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
-        });
+        T.p c = (T.p) composer;
+        c.S(-1470310468);
+        Object remembered = c.G();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.M(Boolean.FALSE, T.S_2.f);
+            c.a0(remembered);
+        }
+        T.Y_2 expanded = (T.Y_2) remembered;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.navigation.NavigateAction back = (app.navigation.NavigateAction) onBack;
+        b0.a_2 topBar = b0.f_2.b(-1235187353, (N6.e_2) (tc, tch) -> {
+            i2.c_2.a(expanded.getValue(), null, null, null, "topBar", null,
+                    b0.f_2.b(1120488343, new app.budget.TripScreenContent(back, onAddTrip, locale, currency), (T.p) tc),
+                    (app.compose.standin.ComposerCore) tc, 0, 0);
+            return A6.A_2.a;
+        }, c);
+        Q.K4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                b0.f_2.b(-1802616410, new app.currencypicker.DateRangeContent(expanded, trip, onStartDateChanged, onEndDateChanged,
+                        tripName, onTripNameChanged, onTripNameCompleted, countries, k0.g.INSTANCE, locale, onLocaleSelected, context,
+                        currency, currencies, onCurrencySelected), c), c, 0, 0);
+        T.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.currencypicker.CurrencyPickerContent(trip, locale, currency, tripName, back, onAddTrip, onTripNameChanged,
+                    onTripNameCompleted, onStartDateChanged, onEndDateChanged, onLocaleSelected, onCurrencySelected, countries, currencies,
+                    changed, changed1);
+        }
     }
 
     /** The app's animated counter (R8 put it here): AnimatedContent over the Int count, content(scope, count, composer, 0). */

@@ -1,12 +1,12 @@
 package settings;
 
-/** Composable singletons of the settings screens: the top bar's confirm icon. */
+/**
+ * The name the add-trip top bar reads its confirm button's content by: the first commit's
+ * app.currencypicker.ComposableSingletons.buttonLambda (the "Continue" label).
+ */
 public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    public static final b0.a_2 confirmIcon = new b0.a_2(-1198412876, (N6.e_2) (composer, changed) -> {
-        Q.h3_2.a(null, "Done", null, 0L, (T.p) composer, 0, 0);
-        return A6.A_2.a;
-    }, false);
+    public static final b0.a_2 confirmIcon = app.currencypicker.ComposableSingletons.buttonLambda;
 }

@@ -84,7 +84,7 @@ public class CurrencyRatesTest {
         settledScreen();
         ComposeHost.current.type("Trip name", "Portugal");
         settledScreen();
-        ComposeHost.current.tap("Add trip");
+        ComposeHost.current.tap("Continue");
         settledScreen();
         ComposeHost.current.tap("Portugal");
         settledScreen();

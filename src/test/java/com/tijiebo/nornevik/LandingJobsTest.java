@@ -51,7 +51,7 @@ public class LandingJobsTest {
         settledScreen();
         ComposeHost.current.type("Trip name", "Portugal");
         settledScreen();
-        ComposeHost.current.tap("#9");
+        ComposeHost.current.tap("Continue");
         String before = settledScreen();
         assertTrue(before, before.indexOf("\"Switzerland\"") < before.indexOf("\"Portugal\""));
         ComposeHost.current.type("Move Portugal", "1");

@@ -35,10 +35,14 @@ public class LandingTest {
         ComposeHost.current.tap("Add trip");
         settledScreen();
         ComposeHost.current.type("Trip name", "Portugal");
+        ComposeHost.current.tap(java.time.LocalDate.now().toString());
+        settledScreen();
         ComposeHost.current.type("Start date", "2027-03-01");
         ComposeHost.current.type("End date", "2027-03-10");
+        ComposeHost.current.tap("Done");
         settledScreen();
-        ComposeHost.current.tap("#9");
+        settledScreen();
+        ComposeHost.current.tap("Continue");
         landing = settledScreen();
         assertTrue(landing, landing.contains("\"Portugal\"") && landing.contains("\"2027-03-01 - 2027-03-10\""));
 

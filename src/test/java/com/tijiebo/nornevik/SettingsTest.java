@@ -177,7 +177,7 @@ public class SettingsTest {
         tap("Add trip");
         ComposeHost.current.type("Trip name", "Portugal");
         settled();
-        tap("#9");
+        tap("Continue");
         tapBelow("Portugal", "Add expense");
         String editor = settled();
         assertTrue(editor, editor.contains("route=\"TransactionDetails") && editor.contains("text \"Cash\""));

@@ -90,10 +90,12 @@ public class SyncTest {
         settled();
         ComposeHost.current.tap("EUR");
         tap("Continue");
-        for (String name : new String[]{"Porto", "Oslo"}) {
+        for (String[] trip : new String[][]{{"Porto", "Portugal"}, {"Oslo", "Norway"}}) {
             tap("Add trip");
-            ComposeHost.current.type("Trip name", name);
-            tap("#9");
+            ComposeHost.current.type("Trip name", trip[0]);
+            ComposeHost.current.type("Country", trip[1]);
+            settled();
+            tap("Continue");
         }
         tap("Settings");
         tap("Backup and sync");

@@ -76,10 +76,15 @@ public class TransactionsTest {
         ComposeHost.current.tap("Add trip");
         settled();
         ComposeHost.current.type("Trip name", "Swiss");
+        ComposeHost.current.tap(LocalDate.now().toString());
+        settled();
         ComposeHost.current.type("Start date", LocalDate.now().minusDays(1).toString());
         ComposeHost.current.type("End date", LocalDate.now().plusDays(5).toString());
-        ComposeHost.current.type("Currency", "CHF");
-        ComposeHost.current.tap("Add trip");
+        ComposeHost.current.tap("Done");
+        settled();
+        ComposeHost.current.type("Country", "Switzerland");
+        settled();
+        ComposeHost.current.tap("Continue");
         settled();
         ComposeHost.current.tap("Swiss");
         settled();

@@ -76,9 +76,13 @@ public class TripScreenTest {
         ComposeHost.current.tap("Add trip");
         settled();
         ComposeHost.current.type("Trip name", name);
+        ComposeHost.current.tap(LocalDate.now().toString());
+        settled();
         ComposeHost.current.type("Start date", LocalDate.now().minusDays(2).toString());
         ComposeHost.current.type("End date", LocalDate.now().plusDays(3).toString());
-        ComposeHost.current.tap("Add trip");
+        ComposeHost.current.tap("Done");
+        settled();
+        ComposeHost.current.tap("Continue");
         settled();
         ComposeHost.current.tap(name);
         return settled();
