@@ -187,8 +187,8 @@ public final class c_2 {
 
     /**
      * The trip screen's converter sheet (NorneVikSheetLambda's conversion sheet in a bottom sheet): the
-     * converter view model of the trip's entry starts from the home currency to the trip's currency
-     * (onDestCurrencyChanged); its result goes to onAddNewExchange, after which the sheet hides, the
+     * converter view model of the trip's entry starts converting from the home currency to the trip's
+     * currency (the first commit's ConvertCoroutine, keyed on the trip); its result goes to onAddNewExchange, after which the sheet hides, the
      * converter resets and onDismiss closes it.
      */
     private static void exchangeSheet(app.trip.Trip trip, N6.e_2 onAddNewExchange, functions.Action onDismiss,
@@ -204,14 +204,7 @@ public final class c_2 {
         Object rememberedScope = c.G();
         e7.e_2 scope = ((T.x_2) (rememberedScope == T.l_2.a ? T4.q_2.d(T.d_2.z(c), c) : rememberedScope)).a;
         Q.l5_2 sheetState = app.ui.components.SheetStateProvider.rememberSheetState(0, 0, composer, true);
-        N6.e_2 onDestCurrencyChanged = (N6.e_2) app.compose.standin.Material.remember(composer,
-                () -> new app.trip2.RateUpdateAdapter(2, viewModel, app.trip.ui.CurrencyViewModel.class, "onDestCurrencyChanged",
-                        "onDestCurrencyChanged(Landroid/icu/util/Currency;Landroid/icu/util/Currency;)Lkotlinx/coroutines/Job;", 8, 0));
-        T.d_2.f((N6.e_2) (s, k) -> {
-            viewModel.reset();
-            onDestCurrencyChanged.invoke(trip.homeCurrency, trip.destCurrency);
-            return kotlin.Unit.INSTANCE;
-        }, composer, Long.valueOf(trip.id));
+        T.d_2.f(new app.trip2.ConvertCoroutine(viewModel, trip, null), composer, trip);
         app.ui.components.ModalSheetHost.modalSheet(onDismiss, null, sheetState, b0.f_2.b(-1223347751,
                 new app.trip2.NorneVikSheetLambda(viewModel, trip, viewModel.getUiState(), scope, sheetState, onDismiss,
                         onAddNewExchange), composer), composer, 0);
