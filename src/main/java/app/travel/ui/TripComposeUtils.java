@@ -229,20 +229,14 @@ public final class TripComposeUtils {
     }
 
     /**
-     * The strip of the report's days (a scrollable tab row): each day's tab shows its date, or the
-     * before-the-trip or today label (ComposeSlotBlock kind 2); the selected tab is selectedIndex.
-     * Tapping a day hands the position of its header in the list to onSelect.
+     * The strip of the report's days (a scrollable tab row): the first commit's TabRowContent, a chip
+     * per day showing its date, or the before-the-trip or today label; the selected chip is
+     * selectedIndex. Tapping a day hands the position of its header in the list to onSelect.
      */
     public static void renderDateRow(f0.q_2 modifier, int selectedIndex, u.w0_2 scrollState, java.util.List dateLabels,
             kotlin.jvm.functions.Function1 onSelect, app.compose.standin.ComposerCore composer, int changed) {
-        T.p c = (T.p) composer;
-        Material.node(composer, "tabs", modifier, n -> n.set("selected", selectedIndex), () -> {
-            for (int i = 0; i < dateLabels.size(); i++) {
-                app.ui.DateLabel day = (app.ui.DateLabel) dateLabels.get(i);
-                Q.d6_2.b(i == selectedIndex, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(Integer.valueOf(day.indexOfHeader)),
-                        null, true, b0.f_2.b(-1904716923, new app.ui.ComposeSlotBlock(day, 2), c), null, 0L, 0L, null, c, 24576);
-            }
-        });
+        Q.p6_2.b(selectedIndex, modifier, 0L, 0L, null, null,
+                b0.f_2.b(-1904716923, new app.ui.TabRowContent(dateLabels, selectedIndex, onSelect), composer), composer, 0);
     }
 
     /**

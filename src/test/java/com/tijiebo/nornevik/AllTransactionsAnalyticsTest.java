@@ -145,7 +145,7 @@ public class AllTransactionsAnalyticsTest {
         openSampleTrip();
         ComposeHost.current.tap("See all transactions");
         String screen = settled();
-        assertTrue(screen, screen.contains("tab checked=true") && screen.contains("text \"Mon 25 Jul\"")
+        assertTrue(screen, screen.contains("chip checked=true") && screen.contains("text \"Mon 25 Jul\"")
                 && screen.contains("textfield \"Luzern city\" label=\"Name of Mon 25 Jul\"")
                 && screen.contains("text \"$ 267.23\"") && screen.contains("text \"Hotel Luzern (1/3)\""));
 
