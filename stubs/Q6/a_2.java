@@ -44,16 +44,22 @@ public final class a_2 {
         });
     }
 
-    /** The day's name field of a report day header (label "Name of " + the day). */
+    /**
+     * The day's name field of a report day header (label "Name of " + the day): it shows its own
+     * state, which starts from the header's label; an edit is stored there, then handed to
+     * onLabelChanged (the first commit's NavHostSetup kind 1).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void dayNameField(app.ui.HeaderItem header, String day, ComposerCore composer) {
+        T.Y_2 text = (T.Y_2) Material.remember(composer, () -> Material.state(header.label));
+        app.navigation.NavHostSetup onValueChange = new app.navigation.NavHostSetup(1,
+                new app.ui.LabelFieldState(header.onLabelChanged), text);
         Material.leaf(composer, "textfield", null, n -> {
-            n.text = header.label.a.a;
+            n.text = ((S0.z_2) text.getValue()).a.a;
             n.set("label", "Name of " + day);
             n.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                Object value = v instanceof String ? new S0.z_2((String) v, 0L, 6) : v;
-                Material.call1(header.onLabelChanged, value);
-                return kotlin.Unit.INSTANCE;
+                String typed = v instanceof S0.z_2 ? ((S0.z_2) v).a.a : String.valueOf(v);
+                return onValueChange.invoke(new app.text.TextFieldValue(typed, 0L, 6));
             });
         });
     }

@@ -65,7 +65,8 @@ public final class ReportViewModel extends TripViewModel {
         this.dateComparator = new TransactionComparator(5);
         // The collecting job starts inside the constructor, so every field it uses must be
         // assigned above this line.
-        Z6.G_2.w(androidx.lifecycle.L_2.i(this), coroutineDispatcher, 0, new CombineTransactionsFlowJob(this, null), 2);
+        Z6.G_2.w(androidx.lifecycle.L_2.i(this), coroutineDispatcher, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                CombineTransactionsFlowJobKt.combineTransactionsFlowJob(this, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /**
