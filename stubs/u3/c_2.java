@@ -145,32 +145,42 @@ public class c_2 {
     }
 
     /**
-     * The add-trip screen's country field (R8 put it here): the icon iconRes, the chosen country
-     * (selected, a Locale: its display name) typed by name and matched among options, the match
-     * handed to onSelect; the info button hands the chosen country to onInfo; then the optional
-     * leading and trailing slots (bits 5 and 6 of defaults leave them out).
+     * The add-trip screen's country field (R8 put it here): the icon iconRes, then the country's
+     * text (starting from selected, a Locale: its display name); every edit goes through the first
+     * commit's CountryFilterCallback, which from two characters on keeps the countries of options
+     * whose name starts with the text; those are listed beneath, and tapping one hands it to
+     * onSelect. The info button hands the chosen country to onInfo; then the optional leading and
+     * trailing slots (bits 5 and 6 of defaults leave them out). Its restart block is
+     * app.currencypicker.CurrencyListContent.
      */
     public static void i(int iconRes, Object selected, java.util.List options, N6.c_2 onSelect, N6.c_2 onInfo,
             N6.e_2 leading, N6.e_2 trailing, app.compose.standin.ComposerCore composer, int changed, int defaults) {
+        T.p c = (T.p) composer;
+        c.S(1263547113);
+        String selectedName = selected instanceof java.util.Locale ? ((java.util.Locale) selected).getDisplayCountry()
+                : selected == null ? "" : app.compose.standin.Material.textOf(selected);
+        // The text starts again from the selection whenever the selection changes.
+        c.Q(selectedName.hashCode());
+        T.Y_2 text = (T.Y_2) app.compose.standin.Material.remember(composer,
+                () -> app.compose.standin.Material.state(new S0.z_2(selectedName, 0L, 6)));
+        T.Y_2 ignoreChange = (T.Y_2) app.compose.standin.Material.remember(composer,
+                () -> app.compose.standin.Material.state(Boolean.FALSE));
+        T.Y_2 hasMinLength = (T.Y_2) app.compose.standin.Material.remember(composer,
+                () -> app.compose.standin.Material.state(Boolean.FALSE));
+        T.Y_2 filtered = (T.Y_2) app.compose.standin.Material.remember(composer,
+                () -> app.compose.standin.Material.state(java.util.Collections.emptyList()));
+        c.p(false);
+        N6.c_2 onValueChange = new app.currencypicker.CountryFilterCallback(new app.ui.CurrencyChangeHandler(text, 19), options,
+                ignoreChange, hasMinLength, filtered);
         app.compose.standin.Material.node(composer, "row", null, null, () -> {
             Q.h3_2.a(Q6.a_2.Q(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
             app.compose.standin.Material.group(composer, 1,
                     () -> app.compose.standin.Material.slot((defaults & 32) != 0 ? null : leading, composer));
             app.compose.standin.Material.leaf(composer, "field", null, n -> {
                 n.set("label", "Country");
-                n.set("value", selected instanceof java.util.Locale ? ((java.util.Locale) selected).getDisplayCountry()
-                        : app.compose.standin.Material.textOf(selected));
-                n.set("onValueChange", onSelect);
-                n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
-                    for (Object candidate : options) {
-                        String name = candidate instanceof java.util.Locale ? ((java.util.Locale) candidate).getDisplayCountry()
-                                : app.compose.standin.Material.textOf(candidate);
-                        if (name.equalsIgnoreCase(String.valueOf(typed).trim())) {
-                            return candidate;
-                        }
-                    }
-                    throw new IllegalArgumentException("No country named " + typed);
-                });
+                n.set("value", app.compose.standin.Material.textOf(text.getValue()));
+                n.set("onValueChange", onValueChange);
+                n.set("valueAdapter", S0.z_2.adapterFor(text.getValue()));
             });
             app.compose.standin.Material.group(composer, 2, () -> {
                 if (onInfo != null) {
@@ -183,6 +193,21 @@ public class c_2 {
             app.compose.standin.Material.group(composer, 3,
                     () -> app.compose.standin.Material.slot((defaults & 64) != 0 ? null : trailing, composer));
         });
+        app.compose.standin.Material.group(composer, 4, () -> {
+            if (((Boolean) hasMinLength.getValue()).booleanValue()) {
+                for (Object country : (java.util.List) filtered.getValue()) {
+                    String name = ((java.util.Locale) country).getDisplayCountry();
+                    app.compose.standin.Material.node(composer, "button", null,
+                            n -> n.set("onClick", (N6.a_2) () -> onSelect.invoke(country)),
+                            () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = name));
+                }
+            }
+        });
+        T.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.currencypicker.CurrencyListContent(iconRes, selected, options, onSelect, onInfo, leading, trailing,
+                    changed, defaults);
+        }
     }
 
     /**

@@ -90,11 +90,12 @@ public class SyncTest {
         settled();
         ComposeHost.current.tap("EUR");
         tap("Continue");
-        for (String[] trip : new String[][]{{"Porto", "Portugal"}, {"Oslo", "Norway"}}) {
+        for (String[] trip : new String[][]{{"Porto", "Portu", "Portugal"}, {"Oslo", "Norw", "Norway"}}) {
             tap("Add trip");
             ComposeHost.current.type("Trip name", trip[0]);
             ComposeHost.current.type("Country", trip[1]);
             settled();
+            tap(trip[2]);
             tap("Continue");
         }
         tap("Settings");

@@ -82,7 +82,9 @@ public class TransactionsTest {
         ComposeHost.current.type("End date", LocalDate.now().plusDays(5).toString());
         ComposeHost.current.tap("Done");
         settled();
-        ComposeHost.current.type("Country", "Switzerland");
+        ComposeHost.current.type("Country", "Swit");
+        settled();
+        ComposeHost.current.tap("Switzerland");
         settled();
         ComposeHost.current.tap("Continue");
         settled();
