@@ -45,10 +45,19 @@ public final class TripComposeUtils {
         return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
     }
 
-    /** An amount field: the value shown, every edit handed to onValueChange. */
+    /**
+     * The search field: the value shown, every edit handed to onValueChange; while it holds text, its
+     * trailing clear button (the first commit's AnimatedVisibilityContent kind 0) hands it an empty value.
+     */
     public static void textField(TextFieldValue value, ComposableFunction1 onValueChange, ComposerScope composer,
             int changed) {
-        Q.t4_2.field(value, onValueChange, null, true, false, null, null, null, null, null, null, null, false, null,
+        boolean hasText = !Material.textOf(value).isEmpty();
+        kotlin.jvm.functions.Function2<Object, Object, Object> clear = (c, flags) -> {
+            androidx.compose.animation.a_2.c(hasText, null, null, null, null, new app.ui.AnimatedVisibilityContent(0, onValueChange),
+                    (app.compose.standin.ComposerCore) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.t4_2.field(value, onValueChange, null, true, false, null, null, null, clear, null, null, null, false, null,
                 composer);
     }
 

@@ -159,7 +159,7 @@ public class AllTransactionsAnalyticsTest {
         screen = settled();
         assertEquals(screen, 0, count(screen, " card "));
 
-        ComposeHost.current.type("Search", "");
+        ComposeHost.current.tap("Clear");
         screen = settled();
         assertEquals(screen, 20, count(screen, " card "));
         ComposeHost.current.tap("Airport train");
