@@ -669,7 +669,7 @@ abstract class TripScreenUtils {
                     val vertical = 0f
                     D3_2.o(
                         onPick, null, false, null, null, null, null, a0_2(horizontal, vertical, horizontal, vertical), null,
-                        a6.c_2.a, composer, 817889286, 382
+                        app.ui.datepicker.ButtonStyles.dateStyle, composer, 817889286, 382
                     )
                     z.e_2.a(composer, rowScope.a(modifier, 1.0f, true))
                     composer.Q(-904353241)
@@ -680,7 +680,7 @@ abstract class TripScreenUtils {
                     }
                     val onInfo = infoAction as N6.a_2
                     composer.p(false)
-                    D3_2.k(onInfo, null, false, null, null, a6.c_2.b, composer, 196614, 30)
+                    D3_2.k(onInfo, null, false, null, null, app.ui.datepicker.ButtonStyles.themedIconStyle, composer, 196614, 30)
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -718,7 +718,7 @@ abstract class TripScreenUtils {
                     val vertical = 0f
                     D3_2.o(
                         onPick, null, false, null, null, null, null, a0_2(horizontal, vertical, horizontal, vertical), null,
-                        b0.f_2.b(-1651410570, a6.d_2(start, 0), composer), composer, 817889286, 382
+                        b0.f_2.b(-1651410570, app.ui.datepicker.DateLabelLambda(start, 0), composer), composer, 817889286, 382
                     )
                     composer.Q(-904315822)
                     if (end != null) {
@@ -736,7 +736,7 @@ abstract class TripScreenUtils {
                         composer.p(false)
                         D3_2.o(
                             onPickEnd, null, false, null, null, null, null, a0_2(horizontal, vertical, horizontal, vertical),
-                            null, b0.f_2.b(-2146765381, a6.d_2(end, 1), composer), composer, 817889286, 382
+                            null, b0.f_2.b(-2146765381, app.ui.datepicker.DateLabelLambda(end, 1), composer), composer, 817889286, 382
                         )
                     }
                     composer.p(false)
@@ -752,7 +752,7 @@ abstract class TripScreenUtils {
                     }
                     val onClear = clearAction as N6.a_2
                     composer.p(false)
-                    D3_2.k(onClear, null, false, null, null, a6.c_2.c, composer, 196608, 30)
+                    D3_2.k(onClear, null, false, null, null, app.ui.datepicker.ButtonStyles.plainIconStyle, composer, 196608, 30)
                     composer.p(true)
                     composer.p(false)
                 }
