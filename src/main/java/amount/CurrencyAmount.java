@@ -55,10 +55,7 @@ public final class CurrencyAmount {
                 }
             });
             Q.D3_2.b(onConvert, null, !uiState.isLoading && uiState.destCurrency != null, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                        text(Material.resources(composer).getString(2131755411), composer);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    app.trip2.ButtonPreviews.buttonPreview, composer, 0, 0);
         });
     }
 
