@@ -119,10 +119,13 @@ public class SyncTest {
         settled();
         ComposeHost.current.tap("EUR");
         tap("Continue");
-        for (String name : new String[]{"Porto", "Oslo"}) {
+        for (String[] trip : new String[][]{{"Porto", "Portu", "Portugal"}, {"Oslo", "Norw", "Norway"}}) {
             tap("Add trip");
-            ComposeHost.current.type("Trip name", name);
-            tap("#9");
+            ComposeHost.current.type("Trip name", trip[0]);
+            ComposeHost.current.type("Country", trip[1]);
+            settled();
+            tap(trip[2]);
+            tap("Continue");
         }
         tap("Settings");
         tap("Backup and sync");
