@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The converter's conversion, run on the IO dispatcher: the rate from the home currency to the
- * destination currency comes from the rates repository (a Result: a failure when it can be had
- * neither from the store nor from the API), the home amount is converted with it, and the result
+ * The converter's conversion, run on the IO dispatcher: the screen is put into its loading state
+ * (ResetStateCoroutine), the rate from the home currency to the destination currency comes from
+ * the rates repository (a Result: a failure when it can be had neither from the store nor from
+ * the API), the home amount is converted with it, and the result
  * is handed to UpdateAmountCoroutine on the main dispatcher (which treats a failure as rate 1).
  */
 public final class ConvertCurrencyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,10 +45,11 @@ public final class ConvertCurrencyCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CurrencyViewModel viewModel = this.$viewModel;
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        concurrency.CoroutineLauncher.launch(scope, viewModel.mainDispatcher, 0, new ResetStateCoroutine(viewModel, null), 2);
         Object rateData = viewModel.repository.getExchangeRate(this.$homeCurrency, this.$destCurrency);
         float rate = rateData instanceof rates.ExchangeRate ? ((rates.ExchangeRate) rateData).rate : 1.0F;
         float amount = viewModel.getUiState().homeCurrencyAmount * rate;
-        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         concurrency.CoroutineLauncher.launch(scope, viewModel.mainDispatcher, 0, new UpdateAmountCoroutine(viewModel, rateData, amount, this.$destCurrency, null), 2);
         return Unit.INSTANCE;
     }
