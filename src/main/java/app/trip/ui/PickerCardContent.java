@@ -113,7 +113,7 @@ public final class PickerCardContent implements N6.f_2 {
                     highlighted == itemIndex ? (float) 44 : 40), padding, 0.0F, 2);
             T.S0_2 colorSchemeLocal = Q.S0_2.a;
             Q.m0_2 leftColors = D3_2.q(((Q.Q0_2) composer.k(colorSchemeLocal)).w, composer, 0);
-            D3_2.d(leftBar, G.f_2.b(50.0F, 50.0F, 0.0F, 0.0F, 12), leftColors, null, null, PickerCardSingletons.leftBar, composer,
+            D3_2.d(leftBar, G.f_2.b(50.0F, 50.0F, 0.0F, 0.0F, 12), leftColors, null, null, PreviewComposables.slot9Content, composer,
                     196608, 24);
             composer.p(true);
             D3_2.j(null, 0.0F, 0L, composer, 0, 7);
@@ -161,7 +161,7 @@ public final class PickerCardContent implements N6.f_2 {
             // keeps its plain fraction.
             f0.q_2 rightBar = rightFraction == 1.0F ? rowScope.b(rightSized, 0.95F, true) : rightSized;
             Q.m0_2 rightColors = D3_2.q(((Q.Q0_2) composer.k(colorSchemeLocal)).a, composer, 0);
-            D3_2.d(rightBar, G.f_2.b(0.0F, 0.0F, 50.0F, 50.0F, 3), rightColors, null, null, PickerCardSingletons.rightBar,
+            D3_2.d(rightBar, G.f_2.b(0.0F, 0.0F, 50.0F, 50.0F, 3), rightColors, null, null, PreviewComposables.slot10Content,
                     composer, 196608, 24);
             // The text shows the magnitude. Its sign is conveyed by which side it appears on.
             E6_2.b(amount <= 0.0F ? "" : B6.p.e0(Math.abs(amount), false), null, 0L, 0L, null, null, font, 0L, null, null,
