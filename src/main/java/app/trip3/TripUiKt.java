@@ -310,20 +310,15 @@ public final class TripUiKt {
     }
 
     /**
-     * The time picker dialog: its title, the picker (content), OK (onConfirm) and Cancel
-     * (onDismiss); back dismisses. toggle is an optional composable beside the buttons.
+     * The time picker dialog; back dismisses. Its surface is the first commit's SectionContent
+     * (variant 1): the toggle (optional), the title, the picker (content), Save (onConfirm) and
+     * Cancel (onDismiss).
      */
     public static void TimePickerDialog(f0.q_2 modifier, String title, N6.a_2 onDismiss, N6.a_2 onConfirm, N6.e_2 toggle,
             b0.a_2 content, T.p composer, int changed) {
-        app.compose.standin.Material.node(composer, "dialog", modifier, n -> n.set("onBack", onDismiss), () -> {
-            budgetText(title, (app.composer.ComposerScope) composer);
-            app.compose.standin.Material.slot(content, composer);
-            app.compose.standin.Material.slot(toggle, composer);
-            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onDismiss),
-                    () -> budgetText(B6.p.Z(2131755102, composer), (app.composer.ComposerScope) composer));
-            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onConfirm),
-                    () -> budgetText(B6.p.Z(android.R.string.ok, composer), (app.composer.ComposerScope) composer));
-        });
+        N6.e_2 toggleContent = toggle != null ? toggle : (c, flags) -> A6.A_2.a;
+        app.compose.standin.Material.node(composer, "dialog", modifier, n -> n.set("onBack", onDismiss),
+                () -> new app.trip.ui.SectionContent(toggleContent, title, content, onConfirm, onDismiss, 1).invoke(composer, 0));
     }
 
     /**
