@@ -30,7 +30,6 @@ import Q5.M
 import Q5.N
 import Q5.O
 import Q5.R0_2
-import Q5.U0_2
 import Q5.U_2
 import Q5.V_2
 import Q5.l0_2
@@ -455,7 +454,7 @@ abstract class TripScreenUtils {
                 val formatArgs = arrayOf<Any?>(amountText, B6.p.U(2131623941, count, arrayOf<Any?>(count), composer))
                 val text = B6.p.a0(2131755493, formatArgs, composer)
                 val amountStyle = J_2(0L, 0L, null, X5.b_2.a, 0L, 0, 0L, 16777183)
-                val annotated = u3.c_2.W(text, B6.p.P(U0_2(amountText, amountStyle)), composer)
+                val annotated = u3.c_2.W(text, B6.p.P(app.trip.ui.TextWithStyle(amountText, amountStyle)), composer)
                 val bodyStyle = (composer.k(n7.a) as m7_2).m
                 E6_2.c(
                     annotated, androidx.compose.foundation.layout.a_2.k(modifier, horizontal, 0.0f, 2), 0L, 0L, null, null,
