@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -52,9 +51,8 @@ public final class InitialLoadCoroutine extends suspending.SuspendLambda impleme
 				Flow trips = vm.repository.getAllTrips();
 				Flow favouriteId = vm.favouriteTripUseCase.tripFlow;
 				Flow archivedIds = vm.archiveTripUseCase.archivedFlow;
-				// The transform never suspends: it maps the trips and bundles the three values.
-				Function4 bundle = (allTrips, favourite, archived, continuation) -> new kotlin.Triple(toLandingTrips((List) allTrips), favourite, archived);
-				Flow combined = FlowKt.combine(trips, favouriteId, archivedIds, bundle);
+				// The transform (TripStateFactory, a reference to the Triple constructor) bundles the three values.
+				Flow combined = FlowKt.combine(trips, favouriteId, archivedIds, TripStateFactory.INSTANCE);
 				this.label = 1;
 				Object collected = combined.collect(new TripsCollector(vm), this);
 				if (collected == suspended) {
@@ -91,9 +89,9 @@ public final class InitialLoadCoroutine extends suspending.SuspendLambda impleme
 
 		@Override
 		public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-			kotlin.Triple triple = (kotlin.Triple) value;
+			lang.Triple triple = (lang.Triple) value;
 			TripListViewModel vm = this.viewModel;
-			LoadTripsCoroutine load = new LoadTripsCoroutine(vm, (List) triple.getFirst(), (Long) triple.getSecond(), (Set) triple.getThird(), null);
+			LoadTripsCoroutine load = new LoadTripsCoroutine(vm, toLandingTrips((List) triple.first), (Long) triple.second, (Set) triple.third, null);
 			Function2 onMain = (scope, innerContinuation) -> load.invokeSuspend(kotlin.Unit.INSTANCE);
 			return BuildersKt.withContext(vm.mainDispatcher, onMain, continuation);
 		}

@@ -14,7 +14,7 @@ public final class TripStateFactory extends jvm.FunctionReference implements fun
 		List list = (List) tripsArg;
 		Long l = (Long) idArg;
 		Set set = (Set) idsArg;
-		app.coroutines.Continuation continuation = (app.coroutines.Continuation) continuationArg;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
 		// The continuation is ignored because building the Triple never suspends. The casts throw
 		// if the arguments arrive in another order.
 		return new lang.Triple(list, l, set);
