@@ -19,6 +19,7 @@ import android.icu.util.Currency;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,12 +45,18 @@ public final class RefundInputContent implements Function3 {
         this.notesInput = notesInput;
     }
 
-    private static Object setter(MutableState state, int key, Composer composer) {
+    /** amount: the typed digits are reformatted as an amount first (ValueChangeHandler case 1, as the converter's field). */
+    private static Object setter(MutableState state, boolean amount, int key, Composer composer) {
         composer.startReplaceableGroup(key);
         boolean changed = composer.changed(state);
         Object value = composer.rememberedValue();
         if (changed || value == ComposerEmpty.Empty) {
-            value = new ValueSetter(state, 1);
+            value = amount ? new ValueChangeHandler(1, datetime.DateTimeFieldsKt.function1((Function1) typed -> {
+                // the handler's value, under the TextFieldValue name the refund section reads
+                S0.z_2 formatted = (S0.z_2) typed;
+                state.setValue(new TextFieldValue(formatted.a, formatted.b));
+                return Unit.INSTANCE;
+            })) : new ValueSetter(state, 1);
             composer.updateRememberedValue(value);
         }
         composer.end(false);
@@ -68,7 +75,7 @@ public final class RefundInputContent implements Function3 {
         boolean invalid = (Boolean) this.isInvalidInput.getValue();
         Currency amountCurrency = inHome ? this.homeCurrency : this.transactedCurrency;
         String amountLabel = CurrencyUiHelpers.getFormattedStringRes(2131755080, new Object[]{amountCurrency.getCurrencyCode()}, composer);
-        SelectField.show(this.amountInput.getValue(), setter(this.amountInput, -1413722400, composer),
+        SelectField.show(this.amountInput.getValue(), setter(this.amountInput, true, -1413722400, composer),
                 androidx.compose.foundation.layout.c_2.a, false, false, null,
                 ComposableLambdas.composableLambda(-1413722401, new LabelContent(amountLabel, 0), composer), null, null,
                 null, null, null, null, invalid, null, new TextFieldOptions(0, null, 8, 7, 115), null, true, 0, 0,
@@ -96,7 +103,7 @@ public final class RefundInputContent implements Function3 {
         TextLabel.show(CurrencyUiHelpers.getFormattedStringRes(2131755432, new Object[]{this.homeCurrency.getCurrencyCode()}, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(LocalTypography.Local)).k, composer, 0, 0, 131070);
-        SelectField.show(this.notesInput.getValue(), setter(this.notesInput, -1413722404, composer),
+        SelectField.show(this.notesInput.getValue(), setter(this.notesInput, false, -1413722404, composer),
                 androidx.compose.foundation.layout.c_2.a, false, false, null,
                 ComposableLambdas.composableLambda(-1413722405, new LabelContent(Integer.valueOf(2131755434), 0), composer),
                 null, null, null, null, null, null, false, null, new TextFieldOptions(1, null, 0, 0, 126), null, false, 0,

@@ -168,7 +168,8 @@ public class TransactionsTest {
         String sheet = settled();
         ComposeHost.current.type(node(sheet, "sheet", "field"), "1000");
         ComposeHost.current.type("Description", "Closed room");
-        settled();
+        sheet = settled();
+        assertTrue(sheet, sheet.contains("field value=\"10.00\""));
         ComposeHost.current.tap("Add");
         editor = settled();
         // The refund in CHF shown in the home currency: 10.00 * (0.92 / 0.88)
