@@ -81,11 +81,12 @@ public final class p {
     }
 
     /**
-     * An amount with a fixed number of decimals ("%.2f" for 2), in the default locale. Callers use it as
-     * text and as an AnnotatedString, so it is the AnnotatedString (its toString is the text).
+     * The app's formatAmount(flags, amount) (app.currency.ui.CurrencyUiHelpers), as the AnnotatedString its
+     * callers take (its toString is the text).
      */
-    public static M0.AnnotatedString H(int decimals, float value) {
-        return new M0.AnnotatedString(String.format("%." + decimals + "f", value));
+    public static M0.AnnotatedString H(int flags, float amount) {
+        M0.f_2 text = app.currency.ui.CurrencyUiHelpers.formatAmount(flags, amount);
+        return new M0.AnnotatedString(text.a, text.b);
     }
 
     /** throwIndexOverflow(): an indexed loop went past Int.MAX_VALUE. */

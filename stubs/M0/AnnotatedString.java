@@ -5,4 +5,8 @@ public class AnnotatedString extends f_2 {
     public AnnotatedString(String text) {
         super(text);
     }
+
+    public AnnotatedString(String text, java.util.List<Object[]> spans) {
+        super(text, spans);
+    }
 }

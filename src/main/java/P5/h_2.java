@@ -35,8 +35,8 @@ public final class h_2 implements N6.f_2 {
                 I5.a_2 rates = (I5.a_2) first;
                 boolean inverted = Boolean.TRUE.equals(((T.Y_2) second).getValue());
                 String text = inverted
-                        ? "1 " + rates.c.getCurrencyCode() + " = " + B6.p.H(4, 1f / rates.e) + " " + rates.b.getCurrencyCode()
-                        : "1 " + rates.b.getCurrencyCode() + " = " + B6.p.H(4, rates.e) + " " + rates.c.getCurrencyCode();
+                        ? "1 " + rates.c.getCurrencyCode() + " = " + String.format("%.4f", 1f / rates.e) + " " + rates.b.getCurrencyCode()
+                        : "1 " + rates.b.getCurrencyCode() + " = " + String.format("%.4f", rates.e) + " " + rates.c.getCurrencyCode();
                 Q.E6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }

@@ -30,7 +30,7 @@ import Q5.M
 import Q5.N
 import Q5.O
 import Q5.R0_2
-import Q5.U0_2
+import app.trip.ui.TextWithStyle as U0_2
 import Q5.U_2
 import app.trip.ui.CurrencyAmountContent as V_2
 import Q5.l0_2
@@ -530,7 +530,7 @@ abstract class TripScreenUtils {
                 composer.p(false)
                 D3_2.c(
                     onClick, modifier, false, shape, colors, elevation, null, null,
-                    b0.f_2.b(-1110674319, Q5.T_2(item, height, 0), composer), composer, 100663296, 196
+                    b0.f_2.b(-1110674319, app.trip.ui.DialogLambda(item, height, 0), composer), composer, 100663296, 196
                 )
             }
             val scope = composer.r()

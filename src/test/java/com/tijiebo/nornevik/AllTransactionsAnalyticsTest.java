@@ -223,8 +223,9 @@ public class AllTransactionsAnalyticsTest {
         String screen = settled();
         assertTrue(screen, screen.contains("tab checked=true") && screen.contains("text \"Pre-trip\"")
                 && screen.contains("text \"Mon 25 Jul\"") && screen.contains("text \"Luzern city\"")
-                && screen.contains("text \"267.23\"") && screen.contains("text \"Nothing to show yet\""));
-        ComposeHost.current.tap("Shopping");
+                && screen.contains("text \"267\"") && screen.contains("text \"Nothing to show yet\""));
+        // The first category tile, the pre-trip Shopping.
+        ComposeHost.current.tap(node(screen, "card onClick"));
         screen = settled();
         assertTrue(screen, screen.contains("text \"Chapel Bridge souvenirs\"") && screen.contains("text \"$ 23.10\""));
 
@@ -272,7 +273,7 @@ public class AllTransactionsAnalyticsTest {
         screen = settled();
         assertEquals(1200, queryLong("SELECT budget FROM trip WHERE id = 1"));
         // 100 a day over the 12 days; the first day's card (267.23 spent) has 167.23 in its overspent bar.
-        assertTrue(screen, !screen.contains("dialog") && screen.contains("over 12 days") && !screen.contains("No budget set")
+        assertTrue(screen, !screen.contains("dialog") && screen.contains("text \"$100.00 over 12 days\"") && !screen.contains("No budget set")
                 && screen.contains("text \"167.23\"") && screen.contains("text \"Mon 25 Jul\""));
     }
 
