@@ -284,17 +284,17 @@ public final class CurrencyUiHelpers {
     /**
      * The add/edit traveller form: name, an optional budget in the home currency, delete (for an
      * existing traveller) and confirm. The fields are remembered without a key, so passing a
-     * different traveller later does not reset them. Confirm sends the traveller (a copy keeping
-     * the id) and then dismisses.
+     * different traveller later does not reset them. Confirm is LocaleUpdateAction variant 1: it
+     * sends the traveller (keeping the id) and then dismisses.
      */
     public static void TravellerCard(Traveller traveller, Currency homeCurrency, Function1 onConfirmTraveller,
             Function1 onDeleteTraveller, Function0 onDismiss, ComposerScope composer, int changed) {
         Material.group(composer, -1108339456, () -> {
             T.Y_2 name = (T.Y_2) Material.remember(composer,
-                    () -> Material.state(new S0.z_2(traveller != null ? traveller.name : "", 0L, 6)));
+                    () -> Material.state(new text.TextFieldValue(traveller != null ? traveller.name : "", 0L, 6)));
             float initialBudget = traveller != null ? traveller.budget : 0.0f;
             T.Y_2 budget = (T.Y_2) Material.remember(composer,
-                    () -> Material.state(new S0.z_2(formatDecimal(initialBudget, false), 0L, 6)));
+                    () -> Material.state(new text.TextFieldValue(formatDecimal(initialBudget, false), 0L, 6)));
             T.Y_2 hasBudget = (T.Y_2) Material.remember(composer,
                     () -> Material.state(Boolean.valueOf(initialBudget > 0.0f)));
             column(composer, null, () -> {
@@ -334,15 +334,8 @@ public final class CurrencyUiHelpers {
                         }
                     });
                     String typedName = StringsKt.trim((CharSequence) Material.textOf(name.getValue())).toString();
-                    Function0 confirm = action(() -> {
-                        Float parsed = Boolean.TRUE.equals(hasBudget.getValue())
-                                ? parseCurrencyAmount(Material.textOf(budget.getValue())) : null;
-                        float amount = parsed != null ? parsed.floatValue() : 0.0f;
-                        onConfirmTraveller.invoke(traveller != null
-                                ? new Traveller(amount, traveller.id, typedName)
-                                : new Traveller(amount, 0L, typedName));
-                        onDismiss.invoke();
-                    });
+                    Function0 confirm = new app.trip.ui.LocaleUpdateAction(traveller, onDismiss::invoke,
+                            (runtime.MutableState) name, onConfirmTraveller::invoke, (runtime.MutableState) budget);
                     Q.D3_2.b(confirm, null, !StringsKt.isBlank(typedName), null, null, null, null, null, null,
                             rowContent(() -> Q.h3_2.a(null, traveller == null ? "Add" : "Done", null, 0L, composer, 48, 4)),
                             composer, 0, 0);

@@ -258,7 +258,7 @@ public final class TripContent implements ComposableFunction {
                             final ComposableFunction1 composableFunction12 = (ComposableFunction1) this.first;
                             final FocusControl focusControl = (FocusControl) this.second;
                             final MutableState mutableState2 = (MutableState) this.fourth;
-                            LocaleSelectAction selectAction = new LocaleSelectAction(composableFunction12, locale3, focusControl, mutableState2, mutableState3);
+                            LocaleUpdateAction selectAction = new LocaleUpdateAction(composableFunction12, locale3, (focus.FocusHandler) focusControl, mutableState2, mutableState3);
                             composer4.updateRememberedValue(selectAction);
                             objG4 = selectAction;
                         }
