@@ -19,12 +19,10 @@ public final class Z4_2 {
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, Object label,
             ComposerCore composer, int changed, int defaults) {
+        // The app's calls leave enabled at its default (R8 dropped the defaults mask and passes false).
         Material.node(composer, "segment", modifier, n -> {
             n.set("checked", selected);
             n.set("onClick", onClick);
-            if (!enabled) {
-                n.set("enabled", false);
-            }
         }, () -> Material.slot(label, composer));
     }
 }

@@ -115,8 +115,9 @@ public final class TripUiKt {
 
     /**
      * The filter sheet (shown in a bottom sheet): the count of matches (none shown while nothing is
-     * selected), then the items of both lists as checkboxes, checked while the selected list holds
-     * them; checking one hands it to onToggle. "Clear" calls onClear, back calls onClose (which hides
+     * selected), then the first commit's filter card (TripScreenContent case 3: the travellers (items),
+     * categories, payment types and the price ranges (moreItems) as chips, checked while the selected
+     * list holds them; tapping one hands it to onToggle). "Clear" calls onClear, back calls onClose (which hides
      * the sheet and dismisses it).
      */
     public static void FilterSheet(Integer count, java.util.List items, java.util.List moreItems, java.util.List selected,
@@ -129,48 +130,13 @@ public final class TripUiKt {
                             null, null, composer, 0, 0, 131070);
                 }
             });
-            java.util.List all = new java.util.ArrayList();
-            if (items != null) {
-                all.addAll(items);
-            }
-            if (moreItems != null) {
-                all.addAll(moreItems);
-            }
-            // The categories and payment types follow: the report's filters match them too.
-            all.addAll(app.travel.model.ActivityType.allTypes);
-            all.addAll(app.travel.model.PaymentMethod.entries);
-            for (Object item : all) {
-                app.compose.standin.Material.leaf(composer, "checkbox", null, n -> {
-                    n.text = filterLabel(item, composer);
-                    n.set("checked", selected != null && selected.contains(item));
-                    n.set("onCheckedChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.invoke(item));
-                });
-            }
+            // The first commit's filter card: travellers, categories, payment types and price ranges as chips.
+            Q.D3_2.d(null, null, null, null, null, b0.f_2.b(-1931544703,
+                    new app.trip.ui.TripScreenContent(items, moreItems, selected, onToggle, 3), (T.p) composer), composer, 0, 0);
             app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClear),
                     () -> Q.E6_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070));
         });
-    }
-
-    /**
-     * What a filter shows: a traveller's name, a price range's bounds (those of amounts paid in the
-     * transaction's own currency marked so), a category's or payment type's name.
-     */
-    private static String filterLabel(Object item, app.composer.ComposerScope composer) {
-        if (item instanceof app.trip.Traveller) {
-            return ((app.trip.Traveller) item).name;
-        }
-        if (item instanceof app.ui.CurrencyPriceRange) {
-            app.ui.CurrencyPriceRange range = (app.ui.CurrencyPriceRange) item;
-            return range.range.a + " - " + range.range.b + (range.inHomeCurrency ? "" : " (paid)");
-        }
-        if (item instanceof app.travel.model.ActivityType) {
-            return app.compose.standin.Material.resources(composer).getString(((app.travel.model.ActivityType) item).labelRes);
-        }
-        if (item instanceof app.travel.model.PaymentMethod) {
-            return app.compose.standin.Material.resources(composer).getString(((app.travel.model.PaymentMethod) item).labelRes);
-        }
-        return app.compose.standin.Material.textOf(item);
     }
 
     /**

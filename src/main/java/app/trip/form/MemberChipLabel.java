@@ -1,13 +1,13 @@
 package app.trip.form;
 
-import app.trip.model.TripMember;
+import app.trip.Traveller;
 
 /** A member chip's label: the member's name. */
 public final class MemberChipLabel implements N6.e_2 {
-    public final TripMember member;
+    public final Traveller member;
     public final int tag;
 
-    public MemberChipLabel(TripMember member, int tag) {
+    public MemberChipLabel(Traveller member, int tag) {
         this.member = member;
         this.tag = tag;
     }

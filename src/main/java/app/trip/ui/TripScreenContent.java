@@ -27,7 +27,7 @@ import app.trip.filter.ButtonContent;
 import app.trip.filter.CallbackInvoker;
 import app.trip.filter.CapturedCallbacks;
 import app.trip.filter.HintContent;
-import app.trip.filter.RangeOption;
+import app.ui.CurrencyPriceRange;
 import app.trip.filter.StateSetter;
 import app.trip.form.AmountFieldLambdas;
 import app.trip.form.CategoryChipLabel;
@@ -43,7 +43,7 @@ import app.trip.form.TagChipLabel;
 import app.trip.icon.TripIcons;
 import app.trip.model.MemberStats;
 import app.trip.model.TripForm;
-import app.trip.model.TripMember;
+import app.trip.Traveller;
 import app.trip.picker.PickerField;
 import app.trip.progress.ShareProgress;
 import app.trip.section.SectionHeader;
@@ -610,7 +610,7 @@ public final class TripScreenContent implements N6.f_2 {
                             }
                             T.d_2.T(D0.j_2.d, composer, memberMaterialized);
                             composer.Q(-1947050174);
-                            for (TripMember member : (List<TripMember>) members) {
+                            for (Traveller member : (List<Traveller>) members) {
                                 // Members, categories, tags and range options all share one
                                 // selected list and one onToggle callback. Whether a chip shows as
                                 // selected depends on that item's equals.
@@ -743,7 +743,7 @@ public final class TripScreenContent implements N6.f_2 {
                             composer.p(false);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             Z4_2.b(androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 0.0F, 2), 0.0F,
-                                    b0.f_2.b(2138469020, new RangeToggleContent(selected, onToggle, toggle, 5), composer), composer, 390, 2);
+                                    b0.f_2.b(2138469020, new ScreenContentLambda(selected, onToggle, toggle, 5), composer), composer, 390, 2);
                             f0.q_2 rangeRowModifier = androidx.compose.foundation.layout.a_2.j(i6.a_2.i(fillWidth, i6.a_2.k(0, 0, 1, composer)),
                                     horizontalPadding, spacing);
                             z.f0_2 rangeRowPolicy = z.e0_2.b(z.l_2.g(spacing), top, composer, 6);
@@ -771,11 +771,11 @@ public final class TripScreenContent implements N6.f_2 {
                             while (rangeIterator.hasNext()) {
                                 Object next;
                                 Object item = next = rangeIterator.next();
-                                RangeOption option = (RangeOption) next;
+                                CurrencyPriceRange option = (CurrencyPriceRange) next;
                                 // Exactly one group is shown: TRUE keeps flagged options and FALSE
                                 // keeps unflagged ones. For example, [A flagged, B not, C flagged]
                                 // gives [A, C] when TRUE and [B] when FALSE.
-                                if (isToggled(toggle) && option.flagged || !(Boolean) toggle.getValue() && !option.flagged) {
+                                if (isToggled(toggle) && option.inHomeCurrency || !(Boolean) toggle.getValue() && !option.inHomeCurrency) {
                                     visibleRanges.add(item);
                                 }
                             }
@@ -789,7 +789,7 @@ public final class TripScreenContent implements N6.f_2 {
                                     B6.p.c0();
                                     throw null;
                                 }
-                                RangeOption option = (RangeOption) element;
+                                CurrencyPriceRange option = (CurrencyPriceRange) element;
                                 String rangeLabel;
                                 // The last range is open-ended
                                 if (index == B6.p.M(visibleRanges)) {
@@ -921,7 +921,7 @@ public final class TripScreenContent implements N6.f_2 {
                 return renderCurrencyCard(arg, composerArg, changedArg);
             default:
                 {
-                    // Member row. Here data is the TripMember, callback the MemberStats (may be
+                    // Member row. Here data is the Traveller, callback the MemberStats (may be
                     // null), state the member action callback and handler the Currency used in the
                     // amount line.
                     z.t_2 scope = (z.t_2) arg;
@@ -990,12 +990,12 @@ public final class TripScreenContent implements N6.f_2 {
                             r6.g.m(textHash, composer, textHash, setHash);
                         }
                         T.d_2.T(setModifier, composer, textMaterialized);
-                        TripMember member = (TripMember) data;
+                        Traveller member = (Traveller) data;
                         String name = member.name;
                         M0.J_2 nameStyle = ((m7_2) composer.k(n7.a)).m;
                         E6_2.b(name, androidx.compose.foundation.layout.a_2.m(base, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65532);
-                        float share = member.share;
+                        float share = member.budget;
                         MemberStats stats = (MemberStats) callback;
                         // share > 0 chooses the amount line. Zero, negative values and NaN take
                         // the count line, because NaN > 0 is false. Null stats count as amount 0.0

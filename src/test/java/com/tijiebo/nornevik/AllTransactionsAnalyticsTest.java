@@ -162,6 +162,15 @@ public class AllTransactionsAnalyticsTest {
         ComposeHost.current.type("Search", "");
         screen = settled();
         assertEquals(screen, 20, count(screen, " card "));
+        // The filter's price ranges: those of the home-currency amounts, then of the amounts paid.
+        ComposeHost.current.tap("Filter");
+        screen = settled();
+        assertTrue(screen, screen.contains("text \"60 - 115\""));
+        ComposeHost.current.tap("Destination");
+        screen = settled();
+        assertTrue(screen, screen.contains("text \"55 - 110\"") && !screen.contains("text \"60 - 115\""));
+        ComposeHost.current.back();
+        settled();
         ComposeHost.current.tap("Airport train");
         screen = settled();
         assertTrue(screen, screen.contains("route=\"TransactionDetails(tripId=1, transactionId="));
@@ -180,7 +189,7 @@ public class AllTransactionsAnalyticsTest {
 
         ComposeHost.current.tap("Filter");
         screen = settled();
-        assertTrue(screen, screen.contains("checkbox \"Ben\" checked=true") && screen.contains("checkbox \"Anna\" checked=false"));
+        assertTrue(screen, screen.matches("(?s).*chip checked=false onClick\\s+#\\d+ text \"Anna\"\\s+#\\d+ chip checked=true onClick\\s+#\\d+ text \"Ben\".*"));
         ComposeHost.current.tap("Clear");
         screen = settled();
         assertEquals(screen, 3, count(screen, " card "));
