@@ -268,36 +268,29 @@ public final class TripUiKt {
     }
 
     /**
-     * The date range picker of the add-trip screen: the start and the end (yyyy-MM-dd), each typed
-     * date handed on as epoch milliseconds at UTC midnight (to onStartChange, onEndChange); Done and
-     * back hand false to onExpandedChange (which closes the picker).
+     * The date range picker of the add-trip screen: a Scaffold whose top bar is the first commit's
+     * SelectionLambda (variant 2: close, and Save handing the picked start and end, epoch milliseconds at UTC
+     * midnight, to onStartChange and onEndChange, then false to onExpandedChange) and whose body is
+     * ScreenContent (variant 0: the picker with its title and headline) over a date-range picker state that
+     * starts on start and end.
      */
     public static void DateRangePicker(java.time.LocalDate start, java.time.LocalDate end,
             kotlin.jvm.functions.Function1 onStartChange, kotlin.jvm.functions.Function1 onEndChange,
             kotlin.jvm.functions.Function1 onExpandedChange, app.composer.ComposerScope composer, int changed) {
-        ((T.p) composer).S(1390562421);
-        N6.a_2 close = () -> onExpandedChange.invoke(Boolean.FALSE);
-        app.compose.standin.Material.node(composer, "daterangepicker", null, n -> n.set("onBack", close), () -> {
-            rangeField("Start date", start, onStartChange, composer);
-            rangeField("End date", end, onEndChange, composer);
-            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", close),
-                    () -> budgetText("Done", composer));
-        });
-        T.m0_2 scope = ((T.p) composer).r();
+        T.p c = (T.p) composer;
+        c.S(1390562421);
+        Q.C2_2 state = (Q.C2_2) app.compose.standin.Material.remember(composer,
+                () -> new Q.C2_2(utcMillis(start), utcMillis(end), 0));
+        Q.K4_2.a(null, b0.f_2.b(-1398415914, new app.ui.SelectionLambda(onExpandedChange, state, onStartChange, onEndChange, 2), c),
+                null, null, null, 0, 0L, 0L, null, b0.f_2.b(-1120591281, new app.trip.ui.ScreenContent(state, 0), c), c, 805306416, 509);
+        T.m0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.trip.ui.DateCurrencyContent(start, end, onStartChange, onEndChange, onExpandedChange, changed, 0);
         }
     }
 
-    private static void rangeField(String label, java.time.LocalDate date, kotlin.jvm.functions.Function1 onChange,
-            app.composer.ComposerScope composer) {
-        app.compose.standin.Material.leaf(composer, "field", null, n -> {
-            n.set("label", label);
-            n.set("value", date != null ? date.toString() : "");
-            n.set("onValueChange", onChange);
-            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> java.time.LocalDate
-                    .parse(String.valueOf(typed).trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
-        });
+    private static Long utcMillis(java.time.LocalDate date) {
+        return date == null ? null : date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     /**

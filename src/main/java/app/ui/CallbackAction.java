@@ -4,7 +4,7 @@ package app.ui;
  * Click action that passes a fixed argument. Kinds 0, 4 and any other pass null, 1 passes a fresh
  * S0.z_2, and 2 and 3 pass Boolean.FALSE.
  */
-public final class CallbackAction implements N6.a_2 {
+public final class CallbackAction implements N6.a_2, functions.Action {
     public final int kind;
     public final N6.c_2 callback;
 

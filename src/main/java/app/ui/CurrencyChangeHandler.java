@@ -9,7 +9,7 @@ import T.Y_2;
  * ScreenContent, 16 to 18 the budget screens' selections, 20 the trip picker's expanded flag);
  * all of them store the value unchanged.
  */
-public final class CurrencyChangeHandler implements N6.c_2 {
+public final class CurrencyChangeHandler implements N6.c_2, functions.ComposableFunction1 {
     public final Y_2 state;
     public final int tag;
 

@@ -37,9 +37,8 @@ public class LandingTest {
         ComposeHost.current.type("Trip name", "Portugal");
         ComposeHost.current.tap(java.time.LocalDate.now().toString());
         settledScreen();
-        ComposeHost.current.type("Start date", "2027-03-01");
-        ComposeHost.current.type("End date", "2027-03-10");
-        ComposeHost.current.tap("Done");
+        ComposeHost.current.type("Select dates", "2027-03-01 2027-03-10");
+        ComposeHost.current.tap("Save");
         settledScreen();
         settledScreen();
         ComposeHost.current.tap("Continue");

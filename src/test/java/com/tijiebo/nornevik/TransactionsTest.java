@@ -78,9 +78,8 @@ public class TransactionsTest {
         ComposeHost.current.type("Trip name", "Swiss");
         ComposeHost.current.tap(LocalDate.now().toString());
         settled();
-        ComposeHost.current.type("Start date", LocalDate.now().minusDays(1).toString());
-        ComposeHost.current.type("End date", LocalDate.now().plusDays(5).toString());
-        ComposeHost.current.tap("Done");
+        ComposeHost.current.type("Select dates", LocalDate.now().minusDays(1).toString() + " " + LocalDate.now().plusDays(5).toString());
+        ComposeHost.current.tap("Save");
         settled();
         ComposeHost.current.type("Country", "Swit");
         settled();

@@ -78,9 +78,8 @@ public class TripScreenTest {
         ComposeHost.current.type("Trip name", name);
         ComposeHost.current.tap(LocalDate.now().toString());
         settled();
-        ComposeHost.current.type("Start date", LocalDate.now().minusDays(2).toString());
-        ComposeHost.current.type("End date", LocalDate.now().plusDays(3).toString());
-        ComposeHost.current.tap("Done");
+        ComposeHost.current.type("Select dates", LocalDate.now().minusDays(2).toString() + " " + LocalDate.now().plusDays(3).toString());
+        ComposeHost.current.tap("Save");
         settled();
         ComposeHost.current.tap("Continue");
         settled();
