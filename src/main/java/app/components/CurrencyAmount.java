@@ -36,23 +36,25 @@ public final class CurrencyAmount {
 
     /**
      * The app's transaction row of the report list (FooterContent's content): the transaction's
-     * title and its net amount in the home currency; tapping it while enabled hands the transaction
-     * to onClick.
+     * title, its net amount in the home currency, and its date unless underDayHeader; tapping it
+     * hands the transaction to onClick.
      */
     public static void Footer(f0.q_2 modifier, app.trip.Transaction transaction, android.icu.util.Currency homeCurrency,
-            kotlin.jvm.functions.Function1 onClick, boolean enabled, app.compose.standin.ComposerCore composer, int changed,
+            kotlin.jvm.functions.Function1 onClick, boolean underDayHeader, app.compose.standin.ComposerCore composer, int changed,
             int defaults) {
         String amount = homeCurrency.getSymbol() + " "
                 + String.format(java.util.Locale.getDefault(), "%.2f", transaction.netAmount());
-        app.compose.standin.Material.node(composer, "row", modifier, n -> {
-            if (enabled && onClick != null) {
-                n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(transaction));
-            }
-        }, () -> {
+        app.compose.standin.Material.node(composer, "row", modifier,
+                n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(transaction)), () -> {
             Q.E6_2.b(transaction.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             Q.E6_2.b(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
+            if (!underDayHeader) {
+                java.time.LocalDate day = transaction.consumeStart != null ? transaction.consumeStart : transaction.datetime.toLocalDate();
+                Q.E6_2.b(app.format.ComposeInstaller.formatDate(day), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
         });
     }
 }

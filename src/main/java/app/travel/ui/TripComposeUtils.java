@@ -254,23 +254,15 @@ public final class TripComposeUtils {
     }
 
     /**
-     * A transaction of the report list as a card: its title and its amount in the home currency
-     * (after any refund), and its date when the card is not under its own day's header (a filtered
-     * or searched list has no headers, and pre-trip rows share one). isFirst and isLast round the
-     * first and last card of a day's block. Tapping it hands the transaction to onClick.
+     * A transaction of the report list as a card, its content the first commit's FooterContent (the
+     * transaction's row, CurrencyAmount.Footer, padded more above when isFirst and below when isLast,
+     * the ends of a day's block). underDayHeader: the row leaves out its date (a filtered or searched
+     * list has no headers, and pre-trip rows share one). Tapping it hands the transaction to onClick.
      */
     public static void renderSelectableCard(app.ui.ExpenseItem item, N6.c_2 onClick, boolean underDayHeader,
             boolean isFirst, boolean isLast, T.p composer, int changed) {
-        app.trip.Transaction transaction = item.transaction;
-        // isFirst and isLast only shape the card's corners, which the stand-in does not draw.
-        Material.node(composer, "card", null, n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(transaction)), () -> {
-            Material.leaf(composer, "text", null, n -> n.text = transaction.title);
-            Material.leaf(composer, "text", null, n -> n.text = amountText(item.homeCurrency, transaction.netAmount()));
-            if (!underDayHeader) {
-                java.time.LocalDate day = transaction.consumeStart != null ? transaction.consumeStart : transaction.datetime.toLocalDate();
-                Material.leaf(composer, "text", null, n -> n.text = app.format.ComposeInstaller.formatDate(day));
-            }
-        });
+        Material.node(composer, "card", null, null, () -> Material.slot(
+                b0.f_2.b(-1323420361, new app.ui.FooterContent(isFirst, isLast, item, onClick, underDayHeader), composer), composer));
     }
 
     private static String amountText(android.icu.util.Currency currency, float amount) {

@@ -151,17 +151,17 @@ public class AllTransactionsAnalyticsTest {
 
         ComposeHost.current.type("Search", "lake");
         screen = settled();
-        assertEquals(screen, 2, count(screen, " card "));
+        assertEquals(screen, 2, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Lake Zurich cruise\"") && screen.contains("\"Lunch at the lake\"")
                 && !screen.contains("Name of"));
 
         ComposeHost.current.type("Search", "zzz");
         screen = settled();
-        assertEquals(screen, 0, count(screen, " card "));
+        assertEquals(screen, 0, count(screen, " card\n"));
 
         ComposeHost.current.tap("Clear");
         screen = settled();
-        assertEquals(screen, 20, count(screen, " card "));
+        assertEquals(screen, 20, count(screen, " card\n"));
         ComposeHost.current.tap("Airport train");
         screen = settled();
         assertTrue(screen, screen.contains("route=\"TransactionDetails(tripId=1, transactionId="));
@@ -175,7 +175,7 @@ public class AllTransactionsAnalyticsTest {
         settled();
         ComposeHost.current.tap("Ben: 1 transactions, EUR 40.00");
         String screen = settled();
-        assertEquals(screen, 1, count(screen, " card "));
+        assertEquals(screen, 1, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Dinner\"") && screen.contains("badge"));
 
         ComposeHost.current.tap("Filter");
@@ -183,14 +183,14 @@ public class AllTransactionsAnalyticsTest {
         assertTrue(screen, screen.contains("checkbox \"Ben\" checked=true") && screen.contains("checkbox \"Anna\" checked=false"));
         ComposeHost.current.tap("Clear");
         screen = settled();
-        assertEquals(screen, 3, count(screen, " card "));
+        assertEquals(screen, 3, count(screen, " card\n"));
         ComposeHost.current.tap("Anna");
         screen = settled();
-        assertEquals(screen, 2, count(screen, " card "));
+        assertEquals(screen, 2, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Dinner\"") && screen.contains("\"Museum\"") && !screen.contains("\"Coffee\""));
         ComposeHost.current.tap("Sightseeing");
         screen = settled();
-        assertEquals("a row matching any active filter is shown", 2, count(screen, " card "));
+        assertEquals("a row matching any active filter is shown", 2, count(screen, " card\n"));
     }
 
     @Test
