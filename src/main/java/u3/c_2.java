@@ -245,14 +245,17 @@ public class c_2 {
     /**
      * The add-trip screen's name field (R8 put it here): the trip name (typing hands the new value
      * to onNameChange), then, while the name is not blank, the countries whose name starts with it
-     * as suggestions; tapping one hands its Locale to onSuggestion.
+     * as suggestions; tapping one hands its Locale to onSuggestion. The field asks for the focus once
+     * (app.currencypicker.StoreFlushCoroutine).
      */
     public static void l(S0.z_2 tripName, N6.c_2 onNameChange, N6.c_2 onSuggestion, java.util.List countries, Object scrollState,
             app.compose.standin.ComposerCore composer, int changed) {
         ((T.p) composer).S(1108513745);
         String typed = app.compose.standin.Material.textOf(tripName).trim();
+        k0.n_2 focusRequester = (k0.n_2) app.compose.standin.Material.remember(composer, k0.n_2::new);
+        T.d_2.f(new app.currencypicker.StoreFlushCoroutine(focusRequester, null), composer, A6.A_2.a);
         app.compose.standin.Material.node(composer, "layout", null, null, () -> {
-            app.compose.standin.Material.leaf(composer, "field", null, n -> {
+            app.compose.standin.Material.leaf(composer, "field", androidx.compose.ui.focus.a_2.a(f0.n_2.a, focusRequester), n -> {
                 n.set("label", "Trip name");
                 n.set("value", app.compose.standin.Material.textOf(tripName));
                 n.set("onValueChange", onNameChange);
