@@ -12,23 +12,16 @@ public final class ResultKt {
     }
 
     /**
-     * The choice dialog: its title, then one row per option (labelled by label, or by the option's
-     * text without one), the selected option checked; choosing a row hands its option to onSelect.
-     * Back dismisses the dialog through onDismiss.
+     * The choice dialog: its title, then the first commit's radio list (app.ui.SelectionLambda kind
+     * 1: a row per option labelled by label, the selected option checked; choosing a row hands its
+     * option to onSelect). Back dismisses the dialog through onDismiss.
      */
     public static void renderResult(N6.a_2 onDismiss, String title, Object selected, List options, N6.c_2 onSelect,
             N6.c_2 label, T.p composer, int changed) {
         ((T.p) composer).S(-2010297143);
         Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
             Material.leaf(composer, "text", null, n -> n.text = title);
-            for (int i = 0; i < options.size(); i++) {
-                Object option = options.get(i);
-                Material.group(composer, i, () -> Material.leaf(composer, "radio", null, n -> {
-                    n.text = label != null ? Material.textOf(label.invoke(option)) : Material.textOf(option);
-                    n.set("checked", option == null ? selected == null : option.equals(selected));
-                    n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
-                }));
-            }
+            Material.slot(b0.f_2.b(-1215512536, new app.ui.SelectionLambda(options, selected, onSelect, label, 1), composer), composer);
         });
         T.m0_2 scope = ((T.p) composer).r();
         if (scope != null) {

@@ -469,30 +469,26 @@ public final class CurrencyUiHelpers {
                                 offered.add(m);
                             }
                         }
-                        String[] labels = new String[offered.size()];
-                        for (int i = 0; i < labels.length; i++) {
-                            labels[i] = getStringRes(offered.get(i) == DefaultPaymentMethod.LAST_SAVED
-                                    ? com.tijiebo.nornevik.R.string.payment_last_used : paymentLabel(offered.get(i)), composer);
+                        java.util.Map<Object, String> labels = new java.util.HashMap<>();
+                        for (DefaultPaymentMethod m : offered) {
+                            labels.put(m, getStringRes(m == DefaultPaymentMethod.LAST_SAVED
+                                    ? com.tijiebo.nornevik.R.string.payment_last_used : paymentLabel(m), composer));
                         }
-                        optionsDialog(getStringRes(2131755427, composer), labels, offered.indexOf(paymentType), index -> {
-                            setDefaultPaymentType.invoke(offered.get(index));
+                        result.ResultKt.renderResult(close::invoke, getStringRes(2131755427, composer), paymentType, offered, m -> {
+                            setDefaultPaymentType.invoke(m);
                             open.setValue(0);
-                        }, close, composer);
+                            return kotlin.Unit.INSTANCE;
+                        }, labels::get, (T.p) composer, 0);
                     }
                 });
                 Material.group(composer, 12, () -> {
                     if (shown == 3) {
-                        // index 0 is true (dark), 1 false (light), 2 null (the system's)
-                        Boolean[] values = {Boolean.TRUE, Boolean.FALSE, null};
-                        String[] labels = new String[3];
-                        for (int i = 0; i < 3; i++) {
-                            labels[i] = getStringRes(appearanceLabel(values[i]), composer);
-                        }
-                        optionsDialog(getStringRes(2131755417, composer), labels,
-                                appearance == null ? 2 : appearance ? 0 : 1, index -> {
-                                    selectAppAppearance.invoke(values[index]);
-                                    open.setValue(0);
-                                }, close, composer);
+                        java.util.List<Boolean> values = java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE, null);
+                        result.ResultKt.renderResult(close::invoke, getStringRes(2131755417, composer), appearance, values, value -> {
+                            selectAppAppearance.invoke(value);
+                            open.setValue(0);
+                            return kotlin.Unit.INSTANCE;
+                        }, value -> getStringRes(appearanceLabel((Boolean) value), composer), (T.p) composer, 0);
                     }
                 });
                 Material.group(composer, 13, () -> {
@@ -537,24 +533,6 @@ public final class CurrencyUiHelpers {
     /** Dark for true, light for false, the system's for null. */
     private static int appearanceLabel(Boolean appearance) {
         return appearance == null ? 2131755419 : appearance ? 2131755416 : 2131755418;
-    }
-
-    /** A dialog with a title and one radio row per label (the selected one checked); back dismisses it. */
-    private static void optionsDialog(String title, String[] labels, int selected, java.util.function.IntConsumer onSelect,
-            Function0 onDismiss, ComposerScope composer) {
-        Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
-            text(title, composer);
-            for (int i = 0; i < labels.length; i++) {
-                int index = i;
-                Material.group(composer, i, () -> {
-                    Function0 choose = action(() -> onSelect.accept(index));
-                    Q.D3_2.c(choose, null, true, null, null, null, null, null, rowContent(() -> {
-                        Q.D4_2.a(index == selected, choose, true, null, null, composer, 0);
-                        text(labels[index], composer);
-                    }), composer, 0, 0);
-                });
-            }
-        });
     }
 
     /**
