@@ -161,9 +161,10 @@ public final class TripComposeUtils {
         }
     }
     /**
-     * The all-transactions screen (AllTransactionsRoute). A scaffold whose top bar holds the search
-     * field as its title (typing hands the field's value to search's callback), back (onBack) and
-     * the filter button, which opens the filter sheet and shows the count of active filters. Its
+     * The all-transactions screen (AllTransactionsRoute). A scaffold whose top bar (the first commit's
+     * SelectionLambda kind 0) holds the search field as its title (typing hands the field's value to
+     * search's callback), back (onBack) and the filter button, which opens the filter sheet and shows
+     * the count of active filters. Its
      * body is MainScreenContent: the strip of the report's days above the report list (day headers
      * with their totals and editable labels, then the day's transactions), and the filter sheet
      * while it is open. The list starts at initialIndex (today's header, when the trip has it); a
@@ -202,19 +203,7 @@ public final class TripComposeUtils {
             S0.z_2 query = (S0.z_2) search.a;
             A6.j_2 searchField = new A6.j_2(query instanceof TextFieldValue ? query : new TextFieldValue(query.a, query.b),
                     (ComposableFunction1) value -> ((kotlin.jvm.functions.Function1) search.b).invoke(value));
-            kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
-                b0.a_2 searchSlot = b0.f_2.b(856139083, new app.ui.ComposeSlotBlock(searchField, 0), composer);
-                Q.S_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
-                    Material.node(composer, "search", null, n -> n.set("label", "Search"), () -> Material.slot(searchSlot, composer));
-                    return kotlin.Unit.INSTANCE;
-                }, null,
-                        b0.f_2.b(1101946957, new app.ui.ComposeSlotBlock(onBack, 1), composer),
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, flags2) -> {
-                            filterButton(filters, sheetOpen, composer);
-                            return kotlin.Unit.INSTANCE;
-                        }, 0.0f, null, null, null, composer, 3462, 242);
-                return kotlin.Unit.INSTANCE;
-            };
+            b0.a_2 topBar = b0.f_2.b(-1563071592, new app.ui.SelectionLambda(searchField, onBack, filters, sheetOpen, 0), composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> addButton = (c, flags) -> {
                 Material.leaf(composer, "iconbutton", null, n -> {
                     n.set("description", "Add transaction");
@@ -227,19 +216,6 @@ public final class TripComposeUtils {
                             dateLabels, focusManager, scope, listState, scrollListener, search, onTransactionTap, dayIndex,
                             sheetOpen), composer), composer, 0, 0);
         });
-    }
-
-    /** The top bar's filter button: it opens the filter sheet; while filters are active it carries their count. */
-    private static void filterButton(A6.p filters, T.Y_2 sheetOpen, T.p composer) {
-        int count = ((java.util.List) filters.a).size();
-        Material.node(composer, "iconbutton", null, n -> {
-            n.set("description", "Filter");
-            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                sheetOpen.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            });
-        }, () -> Material.slot(b0.f_2.b(-1449383114, new app.ui.BadgeLambda(filters, 1), composer),
-                Material.scope("androidx.compose.foundation.layout.b_2", "a"), composer));
     }
 
     /**

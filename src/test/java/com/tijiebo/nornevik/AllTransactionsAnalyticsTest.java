@@ -149,13 +149,13 @@ public class AllTransactionsAnalyticsTest {
                 && screen.contains("textfield \"Luzern city\" label=\"Name of Mon 25 Jul\"")
                 && screen.contains("text \"$ 267.23\"") && screen.contains("text \"Hotel Luzern (1/3)\""));
 
-        ComposeHost.current.type("Search", "lake");
+        ComposeHost.current.type(node(screen, "field value="), "lake");
         screen = settled();
         assertEquals(screen, 2, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Lake Zurich cruise\"") && screen.contains("\"Lunch at the lake\"")
                 && !screen.contains("Name of"));
 
-        ComposeHost.current.type("Search", "zzz");
+        ComposeHost.current.type(node(screen, "field value="), "zzz");
         screen = settled();
         assertEquals(screen, 0, count(screen, " card\n"));
 
@@ -178,7 +178,7 @@ public class AllTransactionsAnalyticsTest {
         assertEquals(screen, 1, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Dinner\"") && screen.contains("badge"));
 
-        ComposeHost.current.tap("Filter");
+        ComposeHost.current.tap(node(screen, "ic10c_dropdown"));
         screen = settled();
         assertTrue(screen, screen.contains("checkbox \"Ben\" checked=true") && screen.contains("checkbox \"Anna\" checked=false"));
         ComposeHost.current.tap("Clear");
