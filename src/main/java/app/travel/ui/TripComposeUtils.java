@@ -161,9 +161,10 @@ public final class TripComposeUtils {
         }
     }
     /**
-     * The all-transactions screen (AllTransactionsRoute). A scaffold whose top bar holds the search
-     * field as its title (typing hands the field's value to search's callback), back (onBack) and
-     * the filter button, which opens the filter sheet and shows the count of active filters. Its
+     * The all-transactions screen (AllTransactionsRoute). A scaffold whose top bar (the first commit's
+     * SelectionLambda kind 0) holds the search field as its title (typing hands the field's value to
+     * search's callback), back (onBack) and the filter button, which opens the filter sheet and shows
+     * the count of active filters. Its
      * body is MainScreenContent: the strip of the report's days above the report list (day headers
      * with their totals and editable labels, then the day's transactions), and the filter sheet
      * while it is open. The list starts at initialIndex (today's header, when the trip has it); a
@@ -202,19 +203,7 @@ public final class TripComposeUtils {
             S0.z_2 query = (S0.z_2) search.a;
             A6.j_2 searchField = new A6.j_2(query instanceof TextFieldValue ? query : new TextFieldValue(query.a, query.b),
                     (ComposableFunction1) value -> ((kotlin.jvm.functions.Function1) search.b).invoke(value));
-            kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
-                b0.a_2 searchSlot = b0.f_2.b(856139083, new app.ui.ComposeSlotBlock(searchField, 0), composer);
-                Q.S_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
-                    Material.node(composer, "search", null, n -> n.set("label", "Search"), () -> Material.slot(searchSlot, composer));
-                    return kotlin.Unit.INSTANCE;
-                }, null,
-                        b0.f_2.b(1101946957, new app.ui.ComposeSlotBlock(onBack, 1), composer),
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, flags2) -> {
-                            filterButton(filters, sheetOpen, composer);
-                            return kotlin.Unit.INSTANCE;
-                        }, 0.0f, null, null, null, composer, 3462, 242);
-                return kotlin.Unit.INSTANCE;
-            };
+            b0.a_2 topBar = b0.f_2.b(-1563071592, new app.ui.SelectionLambda(searchField, onBack, filters, sheetOpen, 0), composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> addButton = (c, flags) -> {
                 Material.leaf(composer, "iconbutton", null, n -> {
                     n.set("description", "Add transaction");
@@ -229,19 +218,6 @@ public final class TripComposeUtils {
         });
     }
 
-    /** The top bar's filter button: it opens the filter sheet; while filters are active it carries their count. */
-    private static void filterButton(A6.p filters, T.Y_2 sheetOpen, T.p composer) {
-        int count = ((java.util.List) filters.a).size();
-        Material.node(composer, "iconbutton", null, n -> {
-            n.set("description", "Filter");
-            n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                sheetOpen.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            });
-        }, () -> Material.slot(b0.f_2.b(-1449383114, new app.ui.BadgeLambda(filters, 1), composer),
-                Material.scope("androidx.compose.foundation.layout.b_2", "a"), composer));
-    }
-
     /**
      * The strip of the report's days (a scrollable tab row): the first commit's TabRowContent, a chip
      * per day showing its date, or the before-the-trip or today label; the selected chip is
@@ -254,23 +230,15 @@ public final class TripComposeUtils {
     }
 
     /**
-     * A transaction of the report list as a card: its title and its amount in the home currency
-     * (after any refund), and its date when the card is not under its own day's header (a filtered
-     * or searched list has no headers, and pre-trip rows share one). isFirst and isLast round the
-     * first and last card of a day's block. Tapping it hands the transaction to onClick.
+     * A transaction of the report list as a card, its content the first commit's FooterContent (the
+     * transaction's row, CurrencyAmount.Footer, padded more above when isFirst and below when isLast,
+     * the ends of a day's block). underDayHeader: the row leaves out its date (a filtered or searched
+     * list has no headers, and pre-trip rows share one). Tapping it hands the transaction to onClick.
      */
     public static void renderSelectableCard(app.ui.ExpenseItem item, N6.c_2 onClick, boolean underDayHeader,
             boolean isFirst, boolean isLast, T.p composer, int changed) {
-        app.trip.Transaction transaction = item.transaction;
-        // isFirst and isLast only shape the card's corners, which the stand-in does not draw.
-        Material.node(composer, "card", null, n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(transaction)), () -> {
-            Material.leaf(composer, "text", null, n -> n.text = transaction.title);
-            Material.leaf(composer, "text", null, n -> n.text = amountText(item.homeCurrency, transaction.netAmount()));
-            if (!underDayHeader) {
-                java.time.LocalDate day = transaction.consumeStart != null ? transaction.consumeStart : transaction.datetime.toLocalDate();
-                Material.leaf(composer, "text", null, n -> n.text = app.format.ComposeInstaller.formatDate(day));
-            }
-        });
+        Material.node(composer, "card", null, null, () -> Material.slot(
+                b0.f_2.b(-1323420361, new app.ui.FooterContent(isFirst, isLast, item, onClick, underDayHeader), composer), composer));
     }
 
     private static String amountText(android.icu.util.Currency currency, float amount) {

@@ -149,21 +149,21 @@ public class AllTransactionsAnalyticsTest {
                 && screen.contains("textfield \"Luzern city\" label=\"Name of Mon 25 Jul\"")
                 && screen.contains("text \"$ 267.23\"") && screen.contains("text \"Hotel Luzern (1/3)\""));
 
-        ComposeHost.current.type("Search", "lake");
+        ComposeHost.current.type(node(screen, "field value="), "lake");
         screen = settled();
-        assertEquals(screen, 2, count(screen, " card "));
+        assertEquals(screen, 2, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Lake Zurich cruise\"") && screen.contains("\"Lunch at the lake\"")
                 && !screen.contains("Name of"));
 
-        ComposeHost.current.type("Search", "zzz");
+        ComposeHost.current.type(node(screen, "field value="), "zzz");
         screen = settled();
-        assertEquals(screen, 0, count(screen, " card "));
+        assertEquals(screen, 0, count(screen, " card\n"));
 
         ComposeHost.current.tap("Clear");
         screen = settled();
-        assertEquals(screen, 20, count(screen, " card "));
+        assertEquals(screen, 20, count(screen, " card\n"));
         // The filter's price ranges: those of the home-currency amounts, then of the amounts paid.
-        ComposeHost.current.tap("Filter");
+        ComposeHost.current.tap(node(screen, "ic10c_dropdown"));
         screen = settled();
         assertTrue(screen, screen.contains("text \"60 - 115\""));
         ComposeHost.current.tap("Destination");
@@ -184,22 +184,22 @@ public class AllTransactionsAnalyticsTest {
         settled();
         ComposeHost.current.tap("Ben: 1 transactions, EUR 40.00");
         String screen = settled();
-        assertEquals(screen, 1, count(screen, " card "));
+        assertEquals(screen, 1, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Dinner\"") && screen.contains("badge"));
 
-        ComposeHost.current.tap("Filter");
+        ComposeHost.current.tap(node(screen, "ic10c_dropdown"));
         screen = settled();
         assertTrue(screen, screen.matches("(?s).*chip checked=false onClick\\s+#\\d+ text \"Anna\"\\s+#\\d+ chip checked=true onClick\\s+#\\d+ text \"Ben\".*"));
         ComposeHost.current.tap("Clear");
         screen = settled();
-        assertEquals(screen, 3, count(screen, " card "));
+        assertEquals(screen, 3, count(screen, " card\n"));
         ComposeHost.current.tap("Anna");
         screen = settled();
-        assertEquals(screen, 2, count(screen, " card "));
+        assertEquals(screen, 2, count(screen, " card\n"));
         assertTrue(screen, screen.contains("\"Dinner\"") && screen.contains("\"Museum\"") && !screen.contains("\"Coffee\""));
         ComposeHost.current.tap("Sightseeing");
         screen = settled();
-        assertEquals("a row matching any active filter is shown", 2, count(screen, " card "));
+        assertEquals("a row matching any active filter is shown", 2, count(screen, " card\n"));
     }
 
     @Test
