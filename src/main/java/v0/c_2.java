@@ -66,7 +66,7 @@ public final class c_2 {
      * The app's trip overview screen (R8 put it here): back, the trip's title (editable), dates and
      * total, the favourite toggle, export, delete and analytics; the latest transactions (as many as
      * latestCount.a, changed through latestCount.b), the cash exchanges, and the travellers with their
-     * totals from travellerTotals, each with delete, and the traveller sheet to add one; hints for the empty sections.
+     * totals from travellerTotals, each with its sheet to edit or delete it, and the traveller sheet to add one; hints for the empty sections.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void s(app.trip.Trip trip, boolean favourite, boolean todayInTrip, java.util.ArrayList emptySections,
@@ -77,6 +77,7 @@ public final class c_2 {
             app.navigation.IdNavAction openAnalytics, app.compose.standin.ComposerCore composer, int changed, int changed1) {
         Object context = composer.consume(app.compose.standin.ComposeHost.LOCAL_CONTEXT);
         T.Y_2 newTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(Boolean.FALSE));
+        T.Y_2 shownTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(null));
         T.Y_2 editing = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(Boolean.FALSE));
         T.Y_2 shownCount = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(latestCount.a));
         app.compose.standin.Material.node(composer, "layout", null, null, () -> {
@@ -97,9 +98,13 @@ public final class c_2 {
                 }
             });
             text(composer, "Spent: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.totalExpense, false));
-            if (trip.initialBudget > 0.0F) {
-                text(composer, "Budget: " + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(trip.initialBudget, false));
-            }
+            app.compose.standin.Material.group(composer, 1917, () -> {
+                if (trip.initialBudget > 0.0F) {
+                    // The trip's budget card (TripUiKt.BudgetEditor: the budget summary and the daily amount).
+                    app.trip3.TripUiKt.BudgetEditor(null, trip.totalExpense / trip.initialBudget, trip.totalExpense,
+                            trip.initialBudget, trip.initialBudget / trip.durationDays(), trip.homeCurrency, false, null, (app.composer.ComposerScope) (Object) composer, 0);
+                }
+            });
             button(composer, favourite ? "Unpin favourite" : "Pin as favourite", true,
                     () -> onToggleFavourite.invoke(context instanceof android.app.Activity ? context : null));
             button(composer, "Analytics", true, () -> openAnalytics.invoke(trip.id));
@@ -153,18 +158,32 @@ public final class c_2 {
             });
 
             text(composer, "Travellers");
+            // The travellers card (TripComposeUtilsKt.renderTravellerSummary): a row opens the traveller's
+            // transactions, its Details the traveller sheet on that traveller (edit or delete).
+            java.util.LinkedHashMap summary = new java.util.LinkedHashMap();
             for (app.trip.Traveller traveller : trip.travellers) {
-                app.trip.TravellerTransactionDetails totals = (app.trip.TravellerTransactionDetails) travellerTotals.get(traveller);
-                app.compose.standin.Material.node(composer, "row", null, null, () -> {
-                    String line = traveller.name + (totals == null ? "" : ": " + totals.transactionCount + " transactions, "
-                            + trip.homeCurrency.getCurrencyCode() + " " + B6.p.e0(totals.amountSpent, false));
-                    button(composer, line, true, () -> openAllTransactions.invoke(trip.id, traveller.id));
-                    app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
-                        n.set("onClick", (N6.a_2) () -> onDeleteTraveller.invoke(traveller));
-                        n.set("description", "Delete " + traveller.name);
-                    });
-                });
+                summary.put(traveller, travellerTotals.get(traveller));
             }
+            app.travel.ui.TripComposeUtilsKt.renderTravellerSummary(null, summary, trip.homeCurrency,
+                    traveller -> openAllTransactions.invoke(trip.id, ((app.trip.Traveller) traveller).id), traveller -> {
+                        shownTraveller.setValue(traveller);
+                        return kotlin.Unit.INSTANCE;
+                    }, (app.composer.ComposerScope) (Object) composer, 0, 1);
+            app.compose.standin.Material.group(composer, 1918, () -> {
+                Object shown = shownTraveller.getValue();
+                if (shown != null) {
+                    N6.a_2 close = () -> {
+                        shownTraveller.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    N6.c_2 delete = traveller -> {
+                        onDeleteTraveller.invoke(traveller);
+                        return close.invoke();
+                    };
+                    new app.trip2.CurrencyPickerContent((app.trip.Traveller) shown, trip.homeCurrency, onAddNewTraveller, delete, close, 0, 0)
+                            .invoke(composer, 0);
+                }
+            });
             // The traveller sheet (app.trip2.CurrencyPickerContent mode 0: TravellerEditDialog) adds one.
             button(composer, "Add traveller", true, () -> newTraveller.setValue(Boolean.TRUE));
             app.compose.standin.Material.group(composer, 1914, () -> {

@@ -21,6 +21,7 @@ public final class CurrencyAmount {
      */
     public static void amountRow(int labelRes, float amount, Currency currency, Object modifier, Object content,
             ComposerScope composer, int changed, int defaults) {
+        ((T.p) composer).S(-1104640931);
         String label = Material.resources(composer).getString(labelRes);
         String symbol = currency != null ? currency.getSymbol() : "";
         String formatted = symbol + CurrencyUiHelpers.formatAmount(amount, true);
@@ -29,6 +30,11 @@ public final class CurrencyAmount {
             text(formatted, composer);
             Material.group(composer, 1, () -> Material.slot((defaults & 16) != 0 ? null : content, composer));
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.CurrencyContent(labelRes, amount, currency, (f0.q_2) modifier, (N6.e_2) content, changed,
+                    defaults);
+        }
     }
 
     /**

@@ -219,20 +219,24 @@ public final class TripUiKt {
 
     /** The budget summary: a progress bar filled to spent / budget, and the two amounts. */
     public static void BudgetSummary(float spent, float budget, app.composer.ComposerScope composer, int changed) {
+        ((T.p) composer).S(-1482613404);
         app.compose.standin.Material.node(composer, "layout", null, null, () -> budgetProgress(spent, budget, null, composer));
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.FloatingContent(spent, budget, changed);
+        }
     }
 
     /**
-     * The budget card of the trip: the fraction spent as a bar, the amount spent against the
-     * budget, and the daily amount, each in currency; the edit button (shown when editable) calls
-     * onEdit.
+     * The budget card of the trip: the budget summary (the fraction spent as a bar, the amount spent
+     * against the budget), and the daily amount in currency; the edit button (shown when editable)
+     * calls onEdit.
      */
     public static void BudgetEditor(Object modifier, float fraction, float spent, float budget, float daily,
             Currency currency, boolean editable, N6.a_2 onEdit, app.composer.ComposerScope composer, int changed) {
+        ((T.p) composer).S(-1247931556);
         app.compose.standin.Material.node(composer, "card", modifier, null, () -> {
-            app.compose.standin.Material.leaf(composer, "progress", null,
-                    n -> n.set("value", Math.max(0.0f, Math.min(1.0f, fraction))));
-            budgetText(amountText(currency, spent) + " / " + amountText(currency, budget), composer);
+            BudgetSummary(spent, budget, composer, 0);
             budgetText(amountText(currency, daily), composer);
             app.compose.standin.Material.group(composer, 1, () -> {
                 if (editable) {
@@ -241,6 +245,11 @@ public final class TripUiKt {
                 }
             });
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SettingsContent((f0.q_2) modifier, fraction, spent, budget, daily, currency, editable,
+                    onEdit, changed);
+        }
     }
 
     /** The daily budget card: the amount spent today against the daily budget, and how far from it. */

@@ -36,11 +36,12 @@ public final class TripComposeUtilsKt {
 
     /**
      * The travellers card: a row per traveller of the map (traveller to TravellerTransactionDetails)
-     * with the amount spent in homeCurrency; tapping a row hands its traveller to selectTraveller, its
+     * with the amount spent in homeCurrency and the number of its transactions; tapping a row hands its traveller to selectTraveller, its
      * details button to showTravellerDetailsDialog. Bit 0 of defaults leaves the modifier out.
      */
     public static void renderTravellerSummary(Object modifier, java.util.Map travellers, android.icu.util.Currency homeCurrency,
             N6.c_2 selectTraveller, N6.c_2 showTravellerDetailsDialog, ComposerScope composer, int changed, int defaults) {
+        ((T.p) composer).S(-2039160530);
         app.compose.standin.Material.node(composer, "card", (defaults & 1) != 0 ? null : modifier, null, () -> {
             for (Object o : travellers.entrySet()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) o;
@@ -56,12 +57,20 @@ public final class TripComposeUtilsKt {
                         n -> n.set("onClick", (N6.a_2) () -> selectTraveller.invoke(traveller)), () -> {
                             text(name, composer);
                             text(spent, composer);
+                            if (details instanceof app.trip.TravellerTransactionDetails) {
+                                text(((app.trip.TravellerTransactionDetails) details).transactionCount + " transactions", composer);
+                            }
                             app.compose.standin.Material.node(composer, "button", null,
                                     n -> n.set("onClick", (N6.a_2) () -> showTravellerDetailsDialog.invoke(traveller)),
                                     () -> text("Details", composer));
                         });
             }
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.CurrencyPickerContent((f0.q_2) modifier, travellers, homeCurrency, selectTraveller,
+                    showTravellerDetailsDialog, changed, defaults);
+        }
     }
 
     private static void text(String text, ComposerScope composer) {

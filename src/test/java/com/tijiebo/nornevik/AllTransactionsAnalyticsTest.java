@@ -173,7 +173,7 @@ public class AllTransactionsAnalyticsTest {
         startOnLanding();
         ComposeHost.current.tap("Rome");
         settled();
-        ComposeHost.current.tap("Ben: 1 transactions, EUR 40.00");
+        ComposeHost.current.tap("Ben");
         String screen = settled();
         assertEquals(screen, 1, count(screen, " card "));
         assertTrue(screen, screen.contains("\"Dinner\"") && screen.contains("badge"));

@@ -159,12 +159,14 @@ public class TripScreenTest {
         ComposeHost.current.type(node(settled(), "field value=\"0.00\""), "20000");
         ComposeHost.current.tap("Add");
         String screen = settled();
-        assertTrue(screen, screen.contains("Anna: 0 transactions, EUR 0.00") && !screen.contains("sheet"));
+        assertTrue(screen, screen.contains("text \"Anna\"") && screen.contains("text \"€0.00\"") && !screen.contains("sheet"));
         assertEquals(200, queryLong("SELECT budget FROM traveller WHERE name = ?", "Anna"));
 
-        ComposeHost.current.tap("Delete Anna");
+        ComposeHost.current.tap("Details");
+        settled();
+        ComposeHost.current.tap("Delete");
         screen = settled();
-        assertTrue(screen, !screen.contains("Anna:") && screen.contains("No travellers yet"));
+        assertTrue(screen, !screen.contains("Anna") && screen.contains("No travellers yet") && !screen.contains("sheet"));
     }
 
     /** A trip with Anna and Ben and three transactions: both share Dinner, Anna alone Museum, nobody Coffee. */
@@ -202,9 +204,10 @@ public class TripScreenTest {
         startOnLanding();
         ComposeHost.current.tap("Rome");
         String screen = settled();
-        assertTrue(screen, screen.contains("Anna: 2 transactions, EUR 52.50") && screen.contains("Ben: 1 transactions, EUR 40.00"));
+        assertTrue(screen, screen.contains("text \"€52.50\"") && screen.contains("text \"2 transactions\"")
+                && screen.contains("text \"€40\"") && screen.contains("text \"1 transactions\""));
 
-        ComposeHost.current.tap("Ben: 1 transactions, EUR 40.00");
+        ComposeHost.current.tap("Ben");
         screen = settled();
         long ben = queryLong("SELECT travellerId FROM traveller WHERE name = 'Ben' AND trip_id = ?", String.valueOf(tripId));
         assertTrue(screen, screen.contains("route=\"AllTransactions(tripId=" + tripId + ", filterByTravellerId=" + ben + ")\""));
