@@ -91,13 +91,25 @@ public final class NorneVikFormKt {
 
     /**
      * NorneVikForm(trip, onTripChange, onDismissRequest, onClose): the trip form dialog. The trip
-     * name and the budget are edited on a copy kept while the dialog is shown; Save hands the copy
-     * to onTripChange and closes the dialog, Cancel only closes it.
+     * name is edited on a copy kept while the dialog is shown; the budget and the daily budget
+     * (each with the home currency, the daily one over the trip's days) are kept in step by the
+     * first commit's PercentInputHandler. Save, like the budget fields' done action
+     * (KeyboardActionHandler), hands the copy with the budget to onTripChange and closes the
+     * dialog; Cancel only closes it.
      */
     public static void NorneVikForm(app.trip.Trip trip, N6.c_2 onTripChange, N6.a_2 onDismissRequest, N6.a_2 onClose, T.p composer, int changed) {
         T.Y_2 edited = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(trip));
+        T.Y_2 budget = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(
+                amountValue(trip.initialBudget)));
+        T.Y_2 daily = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(
+                amountValue(CurrencyUiHelpers.maxFloat((trip.initialBudget - trip.preTripExpense) / trip.durationDays(), 0.0f))));
+        N6.c_2 save = saved -> {
+            onTripChange.invoke(saved);
+            return onClose.invoke();
+        };
         app.compose.standin.Material.node(composer, "dialog", null, n -> n.set("onBack", onDismissRequest), () -> {
             app.trip.Trip current = (app.trip.Trip) edited.getValue();
+            app.trip2.KeyboardActionHandler done = new app.trip2.KeyboardActionHandler(save, current, budget, 0);
             app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
                 n.text = current.title;
                 n.set("label", "Trip name");
@@ -107,25 +119,29 @@ public final class NorneVikFormKt {
                     return A6.A_2.a;
                 });
             });
-            app.compose.standin.Material.leaf(composer, "textfield", null, n -> {
-                n.text = B6.p.e0(current.initialBudget, false);
-                n.set("label", "Budget");
-                n.set("onValueChange", (N6.c_2) text -> {
-                    // Digits fill the amount from the cents up; a field emptied of digits is no budget (0).
-                    Float budget = B6.p.G(String.valueOf(text));
-                    edited.setValue(app.trip.Trip.copy((app.trip.Trip) edited.getValue(), null,
-                            null, null, null, null, null, 0.0F, null, null, budget != null ? budget.floatValue() : 0.0F, null, null, 64511));
-                    return A6.A_2.a;
-                });
-            });
-            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", (N6.a_2) () -> {
-                onTripChange.invoke(edited.getValue());
-                onClose.invoke();
-                return A6.A_2.a;
-            }), () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Save"));
+            Q.t4_2.field(budget.getValue(), new app.trip2.PercentInputHandler(trip, budget, daily, 0), null, true, false,
+                    label("Budget"), null, new app.trip2.CurrencyTextContent(trip, 0), new app.trip2.CurrencyTextContent(trip, 1), null,
+                    null, null, false, new H.e0_2(done, null, 62), composer);
+            Q.t4_2.field(daily.getValue(), new app.trip2.PercentInputHandler(trip, daily, budget, 1), null, true, false,
+                    label("Daily budget"), null, null, new app.trip2.CurrencyTextContent(trip, 2), null, null,
+                    new app.trip2.CurrencyTextContent(trip, 4), false,
+                    new H.e0_2(new app.trip2.KeyboardActionHandler(save, current, budget, 1), null, 62), composer);
+            app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", (N6.a_2) () -> done.invoke(H.d0_2.a)),
+                    () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Save"));
             app.compose.standin.Material.node(composer, "button", null, n -> n.set("onClick", onClose),
                     () -> app.compose.standin.Material.leaf(composer, "text", null, n -> n.text = "Cancel"));
         });
+    }
+
+    private static S0.z_2 amountValue(float amount) {
+        return new S0.z_2(CurrencyUiHelpers.formatDecimal(amount, false), 0L, 6);
+    }
+
+    private static kotlin.jvm.functions.Function2 label(String label) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            text(label, (app.composer.ComposerScope) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

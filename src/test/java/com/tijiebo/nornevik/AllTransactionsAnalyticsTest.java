@@ -264,10 +264,12 @@ public class AllTransactionsAnalyticsTest {
         String budget = node(screen, "label=\"Budget\"");
         ComposeHost.current.type(budget, "");
         screen = settled();
-        assertTrue(screen, screen.contains("textfield \"0.00\" label=\"Budget\""));
+        assertTrue(screen, screen.contains("field value=\"0.00\" onValueChange valueAdapter onDone label=\"Budget\""));
         ComposeHost.current.type(budget, "120000");
         screen = settled();
-        assertTrue(screen, screen.contains("textfield \"1,200.00\" label=\"Budget\""));
+        // The daily budget follows: 1,200 over the trip's 12 days.
+        assertTrue(screen, screen.contains("field value=\"1,200.00\" onValueChange valueAdapter onDone label=\"Budget\"")
+                && screen.contains("field value=\"100.00\" onValueChange valueAdapter onDone label=\"Daily budget\""));
         ComposeHost.current.tap("Save");
         screen = settled();
         assertEquals(1200, queryLong("SELECT budget FROM trip WHERE id = 1"));
