@@ -65,7 +65,7 @@ public final class c_2 {
     /**
      * The app's trip overview screen (R8 put it here): back, the trip's title (editable), dates and
      * total, the favourite toggle, export, delete and analytics; the latest transactions (as many as
-     * latestCount.a, changed through latestCount.b), the cash exchanges, and the travellers with their
+     * latestCount.a, changed in its card and stored through latestCount.b), the cash exchanges, and the travellers with their
      * totals from travellerTotals, each with its sheet to edit or delete it, and the traveller sheet to add one; hints for the empty sections.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -79,7 +79,7 @@ public final class c_2 {
         T.Y_2 newTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(Boolean.FALSE));
         T.Y_2 shownTraveller = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(null));
         T.Y_2 editing = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(Boolean.FALSE));
-        T.Y_2 shownCount = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(latestCount.a));
+        T.c0_2 shownCount = (T.c0_2) app.compose.standin.Material.remember(composer, () -> T.d_2.L(((Number) latestCount.a).intValue()));
         app.compose.standin.Material.node(composer, "layout", null, null, () -> {
             app.compose.standin.Material.leaf(composer, "iconbutton", null, n -> {
                 n.set("onClick", onBack);
@@ -114,20 +114,20 @@ public final class c_2 {
                 onBack.invoke();
             });
 
-            text(composer, "Latest transactions");
-            int count = ((Number) shownCount.getValue()).intValue();
+            // The latest-count card (app.ui.ContentLambda case 2: "Latest transactions", decrease, the
+            // animated count, increase); a changed count is stored through latestCount.b.
+            app.compose.standin.Material.node(composer, "card", null, null,
+                    () -> new app.ui.ContentLambda(shownCount, 2).b(app.compose.standin.Material.columnScope(), composer, 0));
+            int count = shownCount.h();
+            if (count != ((Number) latestCount.a).intValue()) {
+                ((N6.c_2) latestCount.b).invoke(count);
+            }
             java.util.List latest = trip.latestTransactions;
             for (int i = 0; i < Math.min(count, latest.size()); i++) {
                 app.trip.Transaction tx = (app.trip.Transaction) latest.get(i);
                 // A card per transaction (the first commit's TransactionCardContent); tapping it opens the transaction.
                 app.compose.standin.Material.node(composer, "card", null, n -> n.set("onClick", (N6.a_2) () -> openTransaction.invoke(trip.id, tx.id)),
                         () -> new app.trip.ui.TransactionCardContent(tx, trip.homeCurrency, false).invoke(app.compose.standin.Material.columnScope(), composer, 0));
-            }
-            for (int n : new int[] {2, 5, 10}) {
-                button(composer, "Show " + n, n != count, () -> {
-                    shownCount.setValue(n);
-                    ((N6.c_2) latestCount.b).invoke(n);
-                });
             }
             button(composer, "Add transaction", true, () -> openTransaction.invoke(trip.id, null));
             button(composer, "See all transactions", true, () -> openAllTransactions.invoke(trip.id, null));

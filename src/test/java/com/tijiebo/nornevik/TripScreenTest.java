@@ -119,9 +119,12 @@ public class TripScreenTest {
                 && screen.contains("text \"Coffee\"") && screen.contains("text \"Museum\"")
                 && !screen.contains("text \"Dinner\""));
 
-        ComposeHost.current.tap("Show 5");
-        screen = settled();
-        assertTrue(screen, screen.contains("text \"Dinner\""));
+        assertTrue(screen, screen.contains("text \"Latest 2\""));
+        for (int i = 0; i < 3; i++) {
+            ComposeHost.current.tap("Increase");
+            screen = settled();
+        }
+        assertTrue(screen, screen.contains("text \"Latest 5\"") && screen.contains("text \"Dinner\""));
         assertEquals(5, context.getSharedPreferences("LATEST_TRANSACTION_COUNT_KEY", 0).getInt("latest_transaction_count_key", 0));
 
         ComposeHost.current.tap("Edit trip");
