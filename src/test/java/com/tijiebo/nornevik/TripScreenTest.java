@@ -118,9 +118,12 @@ public class TripScreenTest {
                 && screen.contains("text \"Coffee\"") && screen.contains("text \"Museum\"")
                 && !screen.contains("text \"Dinner\""));
 
-        ComposeHost.current.tap("Show 5");
-        screen = settled();
-        assertTrue(screen, screen.contains("text \"Dinner\""));
+        assertTrue(screen, screen.contains("text \"Latest 2\""));
+        for (int i = 0; i < 3; i++) {
+            ComposeHost.current.tap("Increase");
+            screen = settled();
+        }
+        assertTrue(screen, screen.contains("text \"Latest 5\"") && screen.contains("text \"Dinner\""));
         assertEquals(5, context.getSharedPreferences("LATEST_TRANSACTION_COUNT_KEY", 0).getInt("latest_transaction_count_key", 0));
 
         ComposeHost.current.tap("Edit trip");
@@ -158,12 +161,14 @@ public class TripScreenTest {
         ComposeHost.current.type(node(settled(), "field value=\"0.00\""), "20000");
         ComposeHost.current.tap("Add");
         String screen = settled();
-        assertTrue(screen, screen.contains("Anna: 0 transactions, EUR 0.00") && !screen.contains("sheet"));
+        assertTrue(screen, screen.contains("text \"Anna\"") && screen.contains("text \"€0.00\"") && !screen.contains("sheet"));
         assertEquals(200, queryLong("SELECT budget FROM traveller WHERE name = ?", "Anna"));
 
-        ComposeHost.current.tap("Delete Anna");
+        ComposeHost.current.tap("Details");
+        settled();
+        ComposeHost.current.tap("Delete");
         screen = settled();
-        assertTrue(screen, !screen.contains("Anna:") && screen.contains("No travellers yet"));
+        assertTrue(screen, !screen.contains("Anna") && screen.contains("No travellers yet") && !screen.contains("sheet"));
     }
 
     /** A trip with Anna and Ben and three transactions: both share Dinner, Anna alone Museum, nobody Coffee. */
@@ -201,9 +206,10 @@ public class TripScreenTest {
         startOnLanding();
         ComposeHost.current.tap("Rome");
         String screen = settled();
-        assertTrue(screen, screen.contains("Anna: 2 transactions, EUR 52.50") && screen.contains("Ben: 1 transactions, EUR 40.00"));
+        assertTrue(screen, screen.contains("text \"€52.50\"") && screen.contains("text \"2 transactions\"")
+                && screen.contains("text \"€40\"") && screen.contains("text \"1 transactions\""));
 
-        ComposeHost.current.tap("Ben: 1 transactions, EUR 40.00");
+        ComposeHost.current.tap("Ben");
         screen = settled();
         long ben = queryLong("SELECT travellerId FROM traveller WHERE name = 'Ben' AND trip_id = ?", String.valueOf(tripId));
         assertTrue(screen, screen.contains("route=\"AllTransactions(tripId=" + tripId + ", filterByTravellerId=" + ben + ")\""));
