@@ -247,7 +247,7 @@ public final class TripUiKt {
      * SelectionLambda (variant 2: close, and Save handing the picked start and end, epoch milliseconds at UTC
      * midnight, to onStartChange and onEndChange, then false to onExpandedChange) and whose body is
      * ScreenContent (variant 0: the picker with its title and headline) over a date-range picker state that
-     * starts on start and end.
+     * starts on start and end, and is set to them again by DateRangeJob whenever they change.
      */
     public static void DateRangePicker(java.time.LocalDate start, java.time.LocalDate end,
             kotlin.jvm.functions.Function1 onStartChange, kotlin.jvm.functions.Function1 onEndChange,
@@ -256,6 +256,7 @@ public final class TripUiKt {
         c.S(1390562421);
         Q.C2_2 state = (Q.C2_2) app.compose.standin.Material.remember(composer,
                 () -> new Q.C2_2(utcMillis(start), utcMillis(end), 0));
+        app.compose.standin.Effects.launchedEffect(c, new app.trip.ui.DateRangeJob(state, start, end, null), start, end);
         Q.K4_2.a(null, b0.f_2.b(-1398415914, new app.ui.SelectionLambda(onExpandedChange, state, onStartChange, onEndChange, 2), c),
                 null, null, null, 0, 0L, 0L, null, b0.f_2.b(-1120591281, new app.trip.ui.ScreenContent(state, 0), c), c, 805306416, 509);
         T.m0_2 scope = c.r();
