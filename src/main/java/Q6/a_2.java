@@ -162,26 +162,12 @@ public final class a_2 {
                         Integer.valueOf(Integer.parseInt(String.valueOf(typed).trim()) - 1));
             });
         });
-        String title = firstText(item);
+        String title = item.firstText();
         for (app.compose.standin.UiNode c : item.children) {
             if ("draghandle".equals(c.kind)) {
                 c.set("label", "Move " + (title == null ? String.valueOf(index + 1) : title));
             }
         }
-    }
-
-    /** The first text shown under node (depth first), or null. */
-    private static String firstText(app.compose.standin.UiNode node) {
-        for (app.compose.standin.UiNode c : node.children) {
-            if (c.text != null && !c.text.isEmpty()) {
-                return c.text;
-            }
-            String t = firstText(c);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
     }
 
     /**

@@ -146,4 +146,18 @@ public class UiNode {
     public String toString() {
         return line();
     }
+
+    /** The first text shown under this node (depth first), or null. */
+    public String firstText() {
+        for (UiNode c : children) {
+            if (c.text != null && !c.text.isEmpty()) {
+                return c.text;
+            }
+            String t = c.firstText();
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
 }

@@ -58,24 +58,11 @@ public final class SwipeToDismissBox {
                 });
             }
         });
-        String title = firstText(box);
+        String title = box.firstText();
         for (UiNode c : box.children) {
             if ("swipe".equals(c.kind)) {
                 c.set("label", "Swipe " + (title == null ? "" : title));
             }
         }
-    }
-
-    private static String firstText(UiNode node) {
-        for (UiNode c : node.children) {
-            if (c.text != null && !c.text.isEmpty()) {
-                return c.text;
-            }
-            String t = firstText(c);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
     }
 }
