@@ -6,7 +6,7 @@ import app.navigation.NavigateAction;
  * Coroutine body for a one-time effect: it navigates only if the state equals Confirmed when it
  * starts.
  */
-public final class ConditionalInvokeEffect extends G6.i_2 implements N6.e_2 {
+public class ConditionalInvokeEffect extends G6.i_2 implements N6.e_2 {
     public final ConfirmState state;
     public final NavigateAction action;
     // The editor's load effect is built under this name too, with its route and view model: it
