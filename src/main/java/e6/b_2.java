@@ -1,16 +1,13 @@
 package e6;
 
-/** Content of the add-exchange card: the add icon. */
-public final class b_2 implements N6.f_2 {
-    public static final b_2 a = new b_2();
+/**
+ * The ElevatedCard content holder that TripScreenUtils.AddNewExchangeButton names by its R8 name: field a is the
+ * first commit's ButtonLambdas.cardLambda (ButtonSlots kind 0, the "$this$ElevatedCard" row of the add icon and
+ * the "Add" label).
+ */
+public final class b_2 {
+    public static final b0.a_2 a = app.ui.compose.ButtonLambdas.cardLambda;
 
     private b_2() {
-    }
-
-    @Override
-    public Object b(Object columnScope, Object composerArg, Object changed) {
-        T.p composer = (T.p) composerArg;
-        Q.h3_2.a(Q6.a_2.Q(com.tijiebo.nornevik.R.drawable.ic0ff_add, composer, 0), "add exchange", null, 0L, composer, 0, 0);
-        return A6.A_2.a;
     }
 }

@@ -194,7 +194,8 @@ public class TransactionsTest {
     @Test
     public void aCashExchangeIsRecordedPaysCashExpensesAtItsRateAndIsRemoved() throws InterruptedException {
         openNewSwissTrip();
-        ComposeHost.current.tap("add exchange");
+        // The add-exchange card (ButtonSlots kind 0: the add icon and "Add").
+        ComposeHost.current.tap("Add");
         String sheet = settled();
         ComposeHost.current.type(node(sheet, "conversion", "field"), "10000");
         sheet = settled();

@@ -159,7 +159,8 @@ public class TripScreenTest {
         ComposeHost.current.type(node(sheet, "field value=\"\""), "Anna");
         ComposeHost.current.tap(node(sheet, "switch"));
         ComposeHost.current.type(node(settled(), "field value=\"0.00\""), "20000");
-        ComposeHost.current.tap("Add");
+        // The sheet's confirm button (the trip screen's add-exchange card shows "Add" as well).
+        ComposeHost.current.tap(node(settled(), "icon description=\"Add\""));
         String screen = settled();
         assertTrue(screen, screen.contains("text \"Anna\"") && screen.contains("text \"€0.00\"") && !screen.contains("sheet"));
         assertEquals(200, queryLong("SELECT budget FROM traveller WHERE name = ?", "Anna"));
