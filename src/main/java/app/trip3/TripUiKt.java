@@ -221,25 +221,40 @@ public final class TripUiKt {
     /** The daily budget card: the amount spent today against the daily budget, and how far from it. */
     public static void DailyBudgetCard(float spent, float budget, int changed, app.composer.ComposerScope composer,
             Currency currency) {
+        ((T.p) composer).S(-1482613405);
         app.compose.standin.Material.node(composer, "card", null, null, () -> {
             budgetProgress(spent, budget, currency, composer);
             app.travel.ui.TripComposeUtilsKt.renderCurrencyDifference(spent, budget, 0, composer, currency);
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.CurrencyLambda(currency, spent, budget, changed, 1);
+        }
     }
 
     /** A row: the amount, then the amount it is measured against, both in currency. */
     public static void CurrencyAmountRow(float amount, float total, int changed, app.composer.ComposerScope composer,
             Currency currency) {
+        ((T.p) composer).S(-1482613406);
         app.compose.standin.Material.node(composer, "row", null, null, () -> {
             budgetText(amountText(currency, amount), composer);
             budgetText(amountText(currency, total), composer);
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.CurrencyLambda(currency, amount, total, changed, 2);
+        }
     }
 
     /** A breakdown row: the bar filled to spent / budget and the two amounts in currency. */
     public static void BudgetBreakdownRow(float spent, float budget, int changed, app.composer.ComposerScope composer,
             Currency currency) {
+        ((T.p) composer).S(-1482613407);
         app.compose.standin.Material.node(composer, "row", null, null, () -> budgetProgress(spent, budget, currency, composer));
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.CurrencyLambda(currency, spent, budget, changed, 3);
+        }
     }
 
     /**

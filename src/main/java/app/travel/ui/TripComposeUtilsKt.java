@@ -24,6 +24,7 @@ public final class TripComposeUtilsKt {
      */
     public static void renderCurrencyDifference(float actual, float target, int changed, ComposerScope composer,
             android.icu.util.Currency currency) {
+        ((T.p) composer).S(-2057981133);
         boolean isBelow = actual < target;
         String amount = app.currency.ui.CurrencyUiHelpers.formatAmount(isBelow ? target - actual : actual - target, false);
         String label = app.currency.ui.CurrencyUiHelpers.getStringRes(isBelow ? 2131755391 : 2131755265, composer);
@@ -32,6 +33,10 @@ public final class TripComposeUtilsKt {
             text(amount, composer);
             text(label, composer);
         });
+        T.m0_2 scope = ((T.p) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.CurrencyLambda(currency, actual, target, changed, 0);
+        }
     }
 
     /**
