@@ -1,32 +1,28 @@
 package menus;
 
+import app.currency.ui2.TripIconContent;
+
 /**
- * Composable singletons of the pickers' menus and chips: the trailing icons that mark the chosen
- * payment method and category, and the check of a chosen traveller's chip.
+ * Composable singletons of the pickers' menus and chips, over the first commit's icon contents (TripIconContent):
+ * the trailing icons that mark the chosen payment method and category (the icon, or nothing when not chosen), and
+ * the icon at chip size on a chosen traveller's chip.
  */
 public final class MenuIcons {
     private MenuIcons() {
     }
 
-    static b0.a_2 icon(int key, String description) {
-        return new b0.a_2(key, (N6.e_2) (composer, changed) -> {
-            Q.h3_2.a(null, description, null, 0L, (T.p) composer, 0, 0);
-            return A6.A_2.a;
-        }, false);
-    }
+    /** the chosen payment method's mark */
+    public static final b0.a_2 paymentSelectedIcon = new b0.a_2(-1367429161, TripIconContent.editIcon, false);
 
-    /** the chosen payment method's radio mark */
-    public static final b0.a_2 paymentSelectedIcon = icon(-1367429161, "Selected");
+    /** an unchosen payment method's mark: nothing */
+    public static final b0.a_2 paymentUnselectedIcon = new b0.a_2(1504733334, TripIconContent.emptyStateContent, false);
 
-    /** an unchosen payment method's empty radio mark */
-    public static final b0.a_2 paymentUnselectedIcon = icon(1504733334, "Not selected");
+    /** the chosen category's mark */
+    public static final b0.a_2 activitySelectedIcon = new b0.a_2(-1006314817, TripIconContent.noteIcon, false);
 
-    /** the chosen category's radio mark */
-    public static final b0.a_2 activitySelectedIcon = icon(-1006314817, "Selected");
+    /** an unchosen category's mark: nothing */
+    public static final b0.a_2 activityUnselectedIcon = new b0.a_2(1866046974, TripIconContent.cardIcon, false);
 
-    /** an unchosen category's empty radio mark */
-    public static final b0.a_2 activityUnselectedIcon = icon(1866046974, "Not selected");
-
-    /** the check on a chosen traveller's chip */
-    public static final b0.a_2 chipSelectedIcon = icon(-1521093583, "Selected");
+    /** the icon on a chosen traveller's chip */
+    public static final b0.a_2 chipSelectedIcon = new b0.a_2(-1521093583, TripIconContent.cashIcon, false);
 }

@@ -214,7 +214,10 @@ public class TransactionsTest {
         ComposeHost.current.type("Title", "Train");
         ComposeHost.current.type("Amount", "1900");
         ComposeHost.current.tap("Card");
-        settled();
+        String menu = settled();
+        // The chosen payment method's item carries the mark (TripIconContent), the others none.
+        assertTrue(menu, menu.matches("(?s).*text \"Card\"\n *#\\d+ icon drawable=.*")
+                && !menu.matches("(?s).*text \"Cash\"\n *#\\d+ icon.*"));
         ComposeHost.current.tap("Cash");
         String editor = settled();
         // Paid in cash: the exchange's rate, 19.00 * 100 / 95
