@@ -6,7 +6,8 @@ import T.p;
 
 /**
  * The fixed composable pieces of ScreenContent's amount row (screen 0): the field's label and
- * leading icon, and the contents of its confirm and open buttons.
+ * leading icon, the confirm icon button's content (the first commit's TripIconContent.checkIcon) and the
+ * full-width open button's label (the first commit's ButtonLabelContent, centred).
  */
 public abstract class ComposableSingletons {
   public static final b0.a_2 label;
@@ -17,15 +18,12 @@ public abstract class ComposableSingletons {
   static {
     label = new b0.a_2(1350114581, new Piece(0), false);
     leadingIcon = new b0.a_2(-871239304, new Piece(1), false);
-    confirmContent = new b0.a_2(702310716, new Piece(2), false);
-    openContent = new b0.a_2(-1935266851, new Piece(3), false);
+    confirmContent = new b0.a_2(702310716, app.currency.ui2.TripIconContent.checkIcon, false);
+    openContent = new b0.a_2(-1935266851, app.currency.ui2.ButtonLabelContent.instance, false);
   }
 
-  /**
-   * Kinds 0 and 1 are two-argument bodies (composer, changed): the "Amount" label and the cash
-   * icon. Kinds 2 and 3 are button contents (row scope, composer, changed): "Done" and "Add".
-   */
-  static final class Piece implements N6.e_2, N6.f_2 {
+  /** Two-argument bodies (composer, changed): kind 0 the "Amount" label, kind 1 the cash icon. */
+  static final class Piece implements N6.e_2 {
     final int kind;
 
     Piece(int kind) {
@@ -39,27 +37,11 @@ public abstract class ComposableSingletons {
       if ((changed & 3) == 2 && composer.x()) {
         composer.K();
       } else if (kind == 0) {
-        text(2131755519, composer);
+        Q.E6_2.b(B6.p.Z(2131755519, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
         Q.h3_2.a(null, "Cash", null, 0L, composer, 48, 4);
       }
       return A_2.a;
-    }
-
-    @Override
-    public final Object b(Object scope, Object composerObj, Object changedObj) {
-      p composer = (p) composerObj;
-      int changed = ((Number) changedObj).intValue();
-      if ((changed & 17) == 16 && composer.x()) {
-        composer.K();
-      } else {
-        text(kind == 2 ? 2131755439 : 2131755035, composer);
-      }
-      return A_2.a;
-    }
-
-    private static void text(int id, p composer) {
-      Q.E6_2.b(B6.p.Z(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
   }
 }
