@@ -1,4 +1,4 @@
-// R8-merged holder holding app code: the transaction editor's layout (q) with its currencies, and a plain stand-in (j) for the app composable that app.trip.ui.ComposableLambda variant 1 restarts, whose body the first commit lacks; beside them R8 merged Firestore's Assert.fail (L), hardAssert (R) and IntrinsicsKt.intercepted (T).
+// R8-merged holder holding app code: the transaction editor's layout (q) with its currencies, and the currency picker sheet (j) that app.trip.ui.ComposableLambda variant 1 restarts; beside them R8 merged Firestore's Assert.fail (L), hardAssert (R) and IntrinsicsKt.intercepted (T).
 package B6;
 
 public final class K_2 {
@@ -130,20 +130,40 @@ public final class K_2 {
     }
 
     /**
-     * Stand-in for the app composable that app.trip.ui.ComposableLambda's variant 1 restarts: two
-     * lists and four callbacks. The first commit holds neither its body nor another caller, so it
-     * only shows the items of both lists as text, each list in its own group.
+     * The app's currency picker sheet (R8 put it here; app.trip.ui.ComposableLambda variant 1 restarts it):
+     * the title, a search field (each edit is kept and handed to onSearch), then a lazy column filled by the
+     * first commit's app.trip.ui.LazyListContent: the favourites, each with a remove button (onRemove), then
+     * the other currencies whose code or name holds the search text, keyed by code. Tapping a currency hands
+     * it to onSelect and closes the sheet; back closes it too (onToggle(false)).
      */
-    public static void j(java.util.List first, N6.c_2 a, N6.c_2 b, N6.c_2 c, java.util.List second, N6.c_2 d,
-            T.p composer, int changed, int defaults) {
-        ((T.p) composer).S(1845271322);
-        app.compose.standin.Material.node(composer, "layout", null, null, () -> {
-            app.compose.standin.Material.group(composer, 0, () -> first.forEach(item -> text(String.valueOf(item), composer)));
-            app.compose.standin.Material.group(composer, 1, () -> second.forEach(item -> text(String.valueOf(item), composer)));
+    public static void j(java.util.List currencies, N6.c_2 onSelect, N6.c_2 onSearch, N6.c_2 onToggle, java.util.List favourites,
+            N6.c_2 onRemove, T.p composer, int changed, int defaults) {
+        composer.S(1845271322);
+        T.Y_2 query = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(""));
+        runtime.ReadableState others = (runtime.ReadableState) app.compose.standin.Material.remember(composer,
+                () -> T.d_2.D((N6.a_2) () -> {
+                    java.util.List<Object> shown = new java.util.ArrayList<>(
+                            app.currency.ui.CurrencyScreens.filterCurrencies(currencies, (String) query.getValue()));
+                    shown.removeAll(favourites);
+                    return shown;
+                }));
+        functions.Action close = () -> onToggle.invoke(Boolean.FALSE);
+        functions.ComposableFunction1 code = currency -> ((android.icu.util.Currency) currency).getCurrencyCode();
+        app.compose.standin.Material.node(composer, "sheet", null, n -> n.set("onBack", close), () -> {
+            text(B6.p.Z(2131755437, composer), composer);
+            Q.t4_2.b(query.getValue(), (N6.c_2) value -> {
+                query.setValue(value);
+                return onSearch.invoke(value);
+            }, null, true, false, null, (N6.e_2) (c, ch) -> {
+                text(B6.p.Z(2131755068 /* Search */, composer), composer);
+                return A6.A_2.a;
+            }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+            B4.u0_2.o(null, null, null, false, null, null, null, true, new app.trip.ui.LazyListContent(favourites, code,
+                    onSelect::invoke, close, onRemove::invoke, others), composer, 0, 0);
         });
-        T.m0_2 scope = ((T.p) composer).r();
+        T.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.trip.ui.ComposableLambda(first, a, b, c, second, d, changed, defaults, 1);
+            scope.d = new app.trip.ui.ComposableLambda(currencies, onSelect, onSearch, onToggle, favourites, onRemove, changed, defaults, 1);
         }
     }
 }

@@ -529,11 +529,10 @@ public final class CurrencyUiHelpers {
     }
 
     /**
-     * The currency picker sheet with the favourite currencies (FavouriteCurrenciesViewModel): the
-     * favourites first, sorted by code, each with a remove button (CallbackDispatcher case 7); then
-     * a search field over the other currencies (code or name). Picking a currency adds it to the
-     * favourites (NavHostSetup case 5), then hands it to onCurrencySelected; back closes the sheet
-     * through toggleBottomSheet(false).
+     * The currency picker sheet (B6.K_2.j) with the favourite currencies (FavouriteCurrenciesViewModel):
+     * the favourites, sorted by code, each with a remove button (CallbackDispatcher case 7), and the
+     * other currencies. Picking a currency adds it to the favourites (NavHostSetup case 5), then hands
+     * it to onCurrencySelected; closing the sheet calls toggleBottomSheet(false).
      */
     public static void CurrencyFavouritesScreen(Function1 onCurrencySelected, Function1 toggleBottomSheet,
             ComposerScope composer) {
@@ -548,51 +547,14 @@ public final class CurrencyUiHelpers {
                 owner, factory, extras, composer);
         ArrayList<Currency> favourites = new ArrayList<>((List<Currency>) viewModel.favouriteCurrencies.getValue());
         favourites.sort(java.util.Comparator.comparing(Currency::getCurrencyCode));
-        T.Y_2 query = (T.Y_2) Material.remember(composer, () -> Material.state(""));
         app.functions.ComposableFunction1 picked = (app.functions.ComposableFunction1) onCurrencySelected::invoke;
         app.navigation.NavHostSetup pick = new app.navigation.NavHostSetup(5, viewModel, picked);
         app.callbacks.CallbackDispatcher remove = new app.callbacks.CallbackDispatcher(1, viewModel,
                 app.favourites.FavouriteCurrenciesViewModel.class, "onRemoveFavouriteCurrency",
                 "onRemoveFavouriteCurrency(Landroid/icu/util/Currency;)V", 0, 7);
-        Material.node(composer, "sheet", null, n -> n.set("onBack", action(() -> toggleBottomSheet.invoke(Boolean.FALSE))), () -> {
-            text(getStringRes(2131755437, composer), composer);
-            for (Currency favourite : favourites) {
-                Material.group(composer, favourite.getCurrencyCode().hashCode(), () -> row(composer, null, () -> {
-                    currencyRow(favourite, pick, composer);
-                    Q.D3_2.k(action(() -> remove.invoke(favourite)), null, true, null, null,
-                            (kotlin.jvm.functions.Function2) (c, ch) -> {
-                                Q.h3_2.a(null, getFormattedStringRes(com.tijiebo.nornevik.R.string.settings_remove_favourite,
-                                        new Object[] {favourite.getCurrencyCode()}, composer), null, 0L, composer, 0, 0);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer, 0, 0);
-                }));
-            }
-            Q.t4_2.b(query.getValue(), (Function1) value -> {
-                query.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                text(getStringRes(2131755068, composer), composer);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
-            List<Currency> shown = CurrencyScreens.filterCurrencies(viewModel.allCurrencies, (String) query.getValue());
-            Material.group(composer, 1, () -> {
-                for (Currency currency : shown) {
-                    // a favourite is listed once, among the favourites
-                    if (!favourites.contains(currency)) {
-                        Material.group(composer, currency.getCurrencyCode().hashCode(), () -> currencyRow(currency, pick, composer));
-                    }
-                }
-            });
-        });
+        B6.K_2.j(viewModel.allCurrencies, pick::invoke, (N6.c_2) text -> A6.A_2.a, toggleBottomSheet::invoke, favourites,
+                remove, (T.p) composer, 0, 0);
         composer.end(false);
-    }
-
-    /** One currency of the picker: its code and name; a tap picks it. */
-    private static void currencyRow(Currency currency, app.navigation.NavHostSetup pick, ComposerScope composer) {
-        Q.D3_2.c(action(() -> pick.invoke(currency)), null, true, null, null, null, null, null, rowContent(() -> {
-            text(currency.getCurrencyCode(), composer);
-            text(currency.getDisplayName(), composer);
-        }), composer, 0, 0);
     }
 
     /**
