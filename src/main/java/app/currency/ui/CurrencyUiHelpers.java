@@ -267,9 +267,14 @@ public final class CurrencyUiHelpers {
     }
 
     /** A settings row: a clickable card with its title and its current value below. */
-    private static void settingsRow(String title, String value, Function0 onClick, ComposerScope composer) {
+    /** A settings row: its title (a String, or an annotated string drawn through the first commit's TextFieldLambda) and value. */
+    private static void settingsRow(Object title, String value, Function0 onClick, ComposerScope composer) {
         Q.D3_2.c(onClick, null, true, null, null, null, null, null, rowContent(() -> {
-            text(title, composer);
+            if (title instanceof M0.f_2) {
+                Material.slot(new app.trip.ui.TextFieldLambda((M0.f_2) title, 0), composer);
+            } else {
+                text((String) title, composer);
+            }
             text(value, composer);
         }), composer, 0, 0);
     }
@@ -417,7 +422,10 @@ public final class CurrencyUiHelpers {
         }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, ch) -> {
             column(composer, null, () -> {
                 int shown = ((Integer) open.getValue()).intValue();
-                settingsRow(getFormattedStringRes(2131755432, new Object[] {homeCurrency.getCurrencyCode()}, composer),
+                // The home currency's code is highlighted in the row's title.
+                String code = homeCurrency.getCurrencyCode();
+                settingsRow(u3.c_2.W(getFormattedStringRes(2131755432, new Object[] {code}, composer),
+                        B6.p.P(new app.trip.ui.TextWithStyle(code, ((Q.m7_2) ((T.p) composer).k(Q.n7.a)).k)), composer),
                         getStringRes(2131755431, composer), action(() -> open.setValue(1)), composer);
                 // LAST_SAVED has its own text; the other types are named in the sentence.
                 settingsRow(getStringRes(2131755430, composer), paymentType == DefaultPaymentMethod.LAST_SAVED
@@ -486,16 +494,10 @@ public final class CurrencyUiHelpers {
                 });
                 Material.group(composer, 13, () -> {
                     if (shown == 4) {
-                        // The dialog closes before the rates are cleared, so clearing happens only on confirm.
-                        Material.node(composer, "dialog", null, n -> n.set("onBack", close), () -> {
-                            text(getStringRes(2131755423, composer), composer);
-                            text(getStringRes(2131755422, composer), composer);
-                            button(getStringRes(2131755107, composer), action(() -> {
-                                open.setValue(0);
-                                clearCurrencyCache.invoke();
-                            }), true, composer);
-                            button(getStringRes(2131755102, composer), close, true, composer);
-                        });
+                        // The app's message dialog: confirming clears the rates, then closes it.
+                        u3.c_2.b(close::invoke, getStringRes(2131755423, composer), getStringRes(2131755422, composer), null,
+                                new A6.j_2(getStringRes(2131755107, composer), (N6.a_2) clearCurrencyCache::invoke),
+                                new A6.j_2(getStringRes(2131755102, composer), (N6.a_2) () -> A6.A_2.a), composer, 0, 8);
                     }
                 });
                 Material.group(composer, 14, () -> {
