@@ -140,13 +140,13 @@ public final class K_2 {
             N6.c_2 onRemove, T.p composer, int changed, int defaults) {
         composer.S(1845271322);
         T.Y_2 query = (T.Y_2) app.compose.standin.Material.remember(composer, () -> app.compose.standin.Material.state(""));
-        runtime.ReadableState others = (runtime.ReadableState) app.compose.standin.Material.remember(composer,
-                () -> T.d_2.D((N6.a_2) () -> {
-                    java.util.List<Object> shown = new java.util.ArrayList<>(
-                            app.currency.ui.CurrencyScreens.filterCurrencies(currencies, (String) query.getValue()));
-                    shown.removeAll(favourites);
-                    return shown;
-                }));
+        // Built again on each composition, so that it follows the favourites it is given.
+        runtime.ReadableState others = T.d_2.D((N6.a_2) () -> {
+            java.util.List<Object> shown = new java.util.ArrayList<>(
+                    app.currency.ui.CurrencyScreens.filterCurrencies(currencies, (String) query.getValue()));
+            shown.removeAll(favourites);
+            return shown;
+        });
         functions.Action close = () -> onToggle.invoke(Boolean.FALSE);
         functions.ComposableFunction1 code = currency -> ((android.icu.util.Currency) currency).getCurrencyCode();
         app.compose.standin.Material.node(composer, "sheet", null, n -> n.set("onBack", close), () -> {
