@@ -67,11 +67,11 @@ public class c_2 {
     }
 
     /**
-     * The app's message dialog (R8 put it here): title, message (or the annotated text, when given)
-     * and a confirm button (confirm.a its label; it runs confirm.b, then onDismiss); dismissing runs
-     * onDismiss. text and the dismiss button are optional. The title and text slots are the first
-     * commit's app.trip.ui.TextLambda (title variant 0, message variant 1) and TextFieldLambda; the
-     * buttons are its app.trip.ui.PageContentRenderer (variant 0 confirm, variant 1 dismiss).
+     * The app's message dialog (R8 put it here): title, message and a confirm button (confirm.a its
+     * label; it runs confirm.b, then onDismiss); dismissing runs onDismiss. text (an annotated text no
+     * caller gives) and the dismiss button are optional. The title and message slots are the first
+     * commit's app.trip.ui.TextLambda (variant 0 title, variant 1 message); the buttons are its
+     * app.trip.ui.PageContentRenderer (variant 0 confirm, variant 1 dismiss).
      */
     public static void b(N6.a_2 onDismiss, String title, String message, Object text, A6.j_2 confirm, Object icon,
             app.compose.standin.ComposerCore composer, int changed, int defaults) {
@@ -80,8 +80,7 @@ public class c_2 {
         Q.m7_2 typography = (Q.m7_2) ((T.p) composer).k(Q.n7.a);
         app.compose.standin.Material.node(composer, "dialog", null, n -> n.set("onBack", onDismiss), () -> {
             app.compose.standin.Material.slot(new app.trip.ui.TextLambda(title, typography.f, 0), composer);
-            app.compose.standin.Material.slot(text != null ? new app.trip.ui.TextFieldLambda((M0.f_2) text, 0)
-                    : new app.trip.ui.TextLambda(message, typography.k, 1), composer);
+            app.compose.standin.Material.slot(new app.trip.ui.TextLambda(message, typography.k, 1), composer);
             if (confirm != null) {
                 app.compose.standin.Material.slot(new app.trip.ui.PageContentRenderer(confirm, dismissed, 0), composer);
             }
