@@ -267,9 +267,14 @@ public final class CurrencyUiHelpers {
     }
 
     /** A settings row: a clickable card with its title and its current value below. */
-    private static void settingsRow(String title, String value, Function0 onClick, ComposerScope composer) {
+    /** A settings row: its title (a String, or an annotated string drawn through the first commit's TextFieldLambda) and value. */
+    private static void settingsRow(Object title, String value, Function0 onClick, ComposerScope composer) {
         Q.D3_2.c(onClick, null, true, null, null, null, null, null, rowContent(() -> {
-            text(title, composer);
+            if (title instanceof M0.f_2) {
+                Material.slot(new app.trip.ui.TextFieldLambda((M0.f_2) title, 0), composer);
+            } else {
+                text((String) title, composer);
+            }
             text(value, composer);
         }), composer, 0, 0);
     }
@@ -417,7 +422,10 @@ public final class CurrencyUiHelpers {
         }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, ch) -> {
             column(composer, null, () -> {
                 int shown = ((Integer) open.getValue()).intValue();
-                settingsRow(getFormattedStringRes(2131755432, new Object[] {homeCurrency.getCurrencyCode()}, composer),
+                // The home currency's code is highlighted in the row's title.
+                String code = homeCurrency.getCurrencyCode();
+                settingsRow(u3.c_2.W(getFormattedStringRes(2131755432, new Object[] {code}, composer),
+                        B6.p.P(new app.trip.ui.TextWithStyle(code, ((Q.m7_2) ((T.p) composer).k(Q.n7.a)).k)), composer),
                         getStringRes(2131755431, composer), action(() -> open.setValue(1)), composer);
                 // LAST_SAVED has its own text; the other types are named in the sentence.
                 settingsRow(getStringRes(2131755430, composer), paymentType == DefaultPaymentMethod.LAST_SAVED
@@ -486,16 +494,10 @@ public final class CurrencyUiHelpers {
                 });
                 Material.group(composer, 13, () -> {
                     if (shown == 4) {
-                        // The dialog closes before the rates are cleared, so clearing happens only on confirm.
-                        Material.node(composer, "dialog", null, n -> n.set("onBack", close), () -> {
-                            text(getStringRes(2131755423, composer), composer);
-                            text(getStringRes(2131755422, composer), composer);
-                            button(getStringRes(2131755107, composer), action(() -> {
-                                open.setValue(0);
-                                clearCurrencyCache.invoke();
-                            }), true, composer);
-                            button(getStringRes(2131755102, composer), close, true, composer);
-                        });
+                        // The app's message dialog: confirming clears the rates, then closes it.
+                        u3.c_2.b(close::invoke, getStringRes(2131755423, composer), getStringRes(2131755422, composer), null,
+                                new A6.j_2(getStringRes(2131755107, composer), (N6.a_2) clearCurrencyCache::invoke),
+                                new A6.j_2(getStringRes(2131755102, composer), (N6.a_2) () -> A6.A_2.a), composer, 0, 8);
                     }
                 });
                 Material.group(composer, 14, () -> {
@@ -529,11 +531,10 @@ public final class CurrencyUiHelpers {
     }
 
     /**
-     * The currency picker sheet with the favourite currencies (FavouriteCurrenciesViewModel): the
-     * favourites first, sorted by code, each with a remove button (CallbackDispatcher case 7); then
-     * a search field over the other currencies (code or name). Picking a currency adds it to the
-     * favourites (NavHostSetup case 5), then hands it to onCurrencySelected; back closes the sheet
-     * through toggleBottomSheet(false).
+     * The currency picker sheet (B6.K_2.j) with the favourite currencies (FavouriteCurrenciesViewModel):
+     * the favourites, sorted by code, each with a remove button (CallbackDispatcher case 7), and the
+     * other currencies. Picking a currency adds it to the favourites (NavHostSetup case 5), then hands
+     * it to onCurrencySelected; closing the sheet calls toggleBottomSheet(false).
      */
     public static void CurrencyFavouritesScreen(Function1 onCurrencySelected, Function1 toggleBottomSheet,
             ComposerScope composer) {
@@ -548,51 +549,14 @@ public final class CurrencyUiHelpers {
                 owner, factory, extras, composer);
         ArrayList<Currency> favourites = new ArrayList<>((List<Currency>) viewModel.favouriteCurrencies.getValue());
         favourites.sort(java.util.Comparator.comparing(Currency::getCurrencyCode));
-        T.Y_2 query = (T.Y_2) Material.remember(composer, () -> Material.state(""));
         app.functions.ComposableFunction1 picked = (app.functions.ComposableFunction1) onCurrencySelected::invoke;
         app.navigation.NavHostSetup pick = new app.navigation.NavHostSetup(5, viewModel, picked);
         app.callbacks.CallbackDispatcher remove = new app.callbacks.CallbackDispatcher(1, viewModel,
                 app.favourites.FavouriteCurrenciesViewModel.class, "onRemoveFavouriteCurrency",
                 "onRemoveFavouriteCurrency(Landroid/icu/util/Currency;)V", 0, 7);
-        Material.node(composer, "sheet", null, n -> n.set("onBack", action(() -> toggleBottomSheet.invoke(Boolean.FALSE))), () -> {
-            text(getStringRes(2131755437, composer), composer);
-            for (Currency favourite : favourites) {
-                Material.group(composer, favourite.getCurrencyCode().hashCode(), () -> row(composer, null, () -> {
-                    currencyRow(favourite, pick, composer);
-                    Q.D3_2.k(action(() -> remove.invoke(favourite)), null, true, null, null,
-                            (kotlin.jvm.functions.Function2) (c, ch) -> {
-                                Q.h3_2.a(null, getFormattedStringRes(com.tijiebo.nornevik.R.string.settings_remove_favourite,
-                                        new Object[] {favourite.getCurrencyCode()}, composer), null, 0L, composer, 0, 0);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer, 0, 0);
-                }));
-            }
-            Q.t4_2.b(query.getValue(), (Function1) value -> {
-                query.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                text(getStringRes(2131755068, composer), composer);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
-            List<Currency> shown = CurrencyScreens.filterCurrencies(viewModel.allCurrencies, (String) query.getValue());
-            Material.group(composer, 1, () -> {
-                for (Currency currency : shown) {
-                    // a favourite is listed once, among the favourites
-                    if (!favourites.contains(currency)) {
-                        Material.group(composer, currency.getCurrencyCode().hashCode(), () -> currencyRow(currency, pick, composer));
-                    }
-                }
-            });
-        });
+        B6.K_2.j(viewModel.allCurrencies, pick::invoke, (N6.c_2) text -> A6.A_2.a, toggleBottomSheet::invoke, favourites,
+                remove, (T.p) composer, 0, 0);
         composer.end(false);
-    }
-
-    /** One currency of the picker: its code and name; a tap picks it. */
-    private static void currencyRow(Currency currency, app.navigation.NavHostSetup pick, ComposerScope composer) {
-        Q.D3_2.c(action(() -> pick.invoke(currency)), null, true, null, null, null, null, null, rowContent(() -> {
-            text(currency.getCurrencyCode(), composer);
-            text(currency.getDisplayName(), composer);
-        }), composer, 0, 0);
     }
 
     /**
