@@ -162,7 +162,10 @@ public final class c_2 {
             // transactions, its Details the traveller sheet on that traveller (edit or delete).
             java.util.LinkedHashMap summary = new java.util.LinkedHashMap();
             for (app.trip.Traveller traveller : trip.travellers) {
-                summary.put(traveller, travellerTotals.get(traveller));
+                // A traveller whose totals are not counted yet (just deleted or added) waits for them.
+                if (travellerTotals.get(traveller) != null) {
+                    summary.put(traveller, travellerTotals.get(traveller));
+                }
             }
             app.travel.ui.TripComposeUtilsKt.renderTravellerSummary(null, summary, trip.homeCurrency,
                     traveller -> openAllTransactions.invoke(trip.id, ((app.trip.Traveller) traveller).id), traveller -> {

@@ -241,10 +241,6 @@ public final class TripComposeUtils {
                 b0.f_2.b(-1323420361, new app.ui.FooterContent(isFirst, isLast, item, onClick, underDayHeader), composer), composer));
     }
 
-    private static String amountText(android.icu.util.Currency currency, float amount) {
-        return currency.getSymbol() + " " + String.format(java.util.Locale.getDefault(), "%.2f", amount);
-    }
-
     /**
      * The labelled add button (labeledAddButton in the Kotlin half of this file): the "add new"
      * title and, beneath it, the add button that runs onClick.
@@ -262,20 +258,20 @@ public final class TripComposeUtils {
 
     /**
      * A traveller's card (entryCard in the Kotlin half of this file): the traveller's name, the
-     * number of transactions and the amount spent in currency; tapping the card hands the traveller
-     * to onOpen, its action button hands it to onAction.
+     * amount spent in currency and the number of transactions; tapping the card hands the traveller
+     * to onOpen, its details button hands it to onAction.
      */
     public static void renderCurrencyPicker(f0.q_2 modifier, app.trip.Traveller traveller, android.icu.util.Currency currency,
             app.trip.TravellerTransactionDetails details, N6.c_2 onOpen, N6.c_2 onAction, T.p composer, int changed) {
         ((T.p) composer).S(1597302416);
         Material.node(composer, "card", modifier, n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(traveller)), () -> {
             Material.leaf(composer, "text", null, n -> n.text = traveller.name);
-            Material.leaf(composer, "text", null, n -> n.text = String.valueOf(details.transactionCount));
-            Material.leaf(composer, "text", null, n -> n.text = amountText(currency, details.amountSpent));
-            Material.leaf(composer, "button", null, n -> {
-                n.set("description", traveller.name);
-                n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(traveller));
-            });
+            Material.leaf(composer, "text", null,
+                    n -> n.text = currency.getSymbol() + app.currency.ui.CurrencyUiHelpers.formatAmount(details.amountSpent, true));
+            Material.leaf(composer, "text", null, n -> n.text = details.transactionCount + " transactions");
+            Material.node(composer, "button", null,
+                    n -> n.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(traveller)),
+                    () -> Material.leaf(composer, "text", null, n -> n.text = "Details"));
         });
         T.m0_2 scope = ((T.p) composer).r();
         if (scope != null) {

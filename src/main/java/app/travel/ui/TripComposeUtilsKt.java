@@ -40,9 +40,9 @@ public final class TripComposeUtilsKt {
     }
 
     /**
-     * The travellers card: a row per traveller of the map (traveller to TravellerTransactionDetails)
-     * with the amount spent in homeCurrency and the number of its transactions; tapping a row hands its traveller to selectTraveller, its
-     * details button to showTravellerDetailsDialog. Bit 0 of defaults leaves the modifier out.
+     * The travellers card: a traveller's card (TripComposeUtils.renderCurrencyPicker) per traveller of the map
+     * (traveller to TravellerTransactionDetails), with the amount spent in homeCurrency; tapping one hands its
+     * traveller to selectTraveller, its details button to showTravellerDetailsDialog. Bit 0 of defaults leaves the modifier out.
      */
     public static void renderTravellerSummary(Object modifier, java.util.Map travellers, android.icu.util.Currency homeCurrency,
             N6.c_2 selectTraveller, N6.c_2 showTravellerDetailsDialog, ComposerScope composer, int changed, int defaults) {
@@ -50,25 +50,9 @@ public final class TripComposeUtilsKt {
         app.compose.standin.Material.node(composer, "card", (defaults & 1) != 0 ? null : modifier, null, () -> {
             for (Object o : travellers.entrySet()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) o;
-                Object traveller = entry.getKey();
-                Object details = entry.getValue();
-                String name = traveller instanceof app.trip.Traveller ? ((app.trip.Traveller) traveller).name
-                        : app.compose.standin.Material.textOf(traveller);
-                String spent = details instanceof app.trip.TravellerTransactionDetails
-                        ? homeCurrency.getSymbol() + app.currency.ui.CurrencyUiHelpers.formatAmount(
-                                ((app.trip.TravellerTransactionDetails) details).amountSpent, true)
-                        : "";
-                app.compose.standin.Material.node(composer, "row", null,
-                        n -> n.set("onClick", (N6.a_2) () -> selectTraveller.invoke(traveller)), () -> {
-                            text(name, composer);
-                            text(spent, composer);
-                            if (details instanceof app.trip.TravellerTransactionDetails) {
-                                text(((app.trip.TravellerTransactionDetails) details).transactionCount + " transactions", composer);
-                            }
-                            app.compose.standin.Material.node(composer, "button", null,
-                                    n -> n.set("onClick", (N6.a_2) () -> showTravellerDetailsDialog.invoke(traveller)),
-                                    () -> text("Details", composer));
-                        });
+                TripComposeUtils.renderCurrencyPicker(null, (app.trip.Traveller) entry.getKey(), homeCurrency,
+                        (app.trip.TravellerTransactionDetails) entry.getValue(), selectTraveller, showTravellerDetailsDialog,
+                        (T.p) composer, 0);
             }
         });
         T.m0_2 scope = ((T.p) composer).r();
