@@ -159,7 +159,7 @@ public class AllTransactionsAnalyticsTest {
         screen = settled();
         assertEquals(screen, 0, count(screen, " card\n"));
 
-        ComposeHost.current.tap("Clear");
+        ComposeHost.current.tap(node(screen, "ic125_close"));
         screen = settled();
         assertEquals(screen, 20, count(screen, " card\n"));
         // The filter's price ranges: those of the home-currency amounts, then of the amounts paid.
