@@ -73,7 +73,7 @@ public class c_2 {
      * commit's app.trip.ui.TextLambda (variant 0 title, variant 1 message); the buttons are its
      * app.trip.ui.PageContentRenderer (variant 0 confirm, variant 1 dismiss).
      */
-    public static void b(N6.a_2 onDismiss, String title, String message, Object text, A6.j_2 confirm, Object icon,
+    public static void b(N6.a_2 onDismiss, String title, String message, Object text, A6.j_2 confirm, Object dismiss,
             app.compose.standin.ComposerCore composer, int changed, int defaults) {
         ((T.p) composer).S(-1032431120);
         functions.Action dismissed = onDismiss::invoke;
@@ -85,13 +85,13 @@ public class c_2 {
                 app.compose.standin.Material.slot(new app.trip.ui.PageContentRenderer(confirm, dismissed, 0), composer);
             }
             // a (label, action) pair in the sixth place is the dismiss button (the editor's delete dialog: Cancel)
-            if (icon instanceof A6.j_2) {
-                app.compose.standin.Material.slot(new app.trip.ui.PageContentRenderer((A6.j_2) icon, dismissed, 1), composer);
+            if (dismiss instanceof A6.j_2) {
+                app.compose.standin.Material.slot(new app.trip.ui.PageContentRenderer((A6.j_2) dismiss, dismissed, 1), composer);
             }
         });
         T.m0_2 scope = ((T.p) composer).r();
         if (scope != null) {
-            scope.d = new app.trip.ui.ComposableLambda(onDismiss, title, message, text, confirm, icon, changed, defaults, 0);
+            scope.d = new app.trip.ui.ComposableLambda(onDismiss, title, message, text, confirm, dismiss, changed, defaults, 0);
         }
     }
 

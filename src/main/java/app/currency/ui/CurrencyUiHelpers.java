@@ -266,8 +266,7 @@ public final class CurrencyUiHelpers {
                 composer, 0, 0);
     }
 
-    /** A settings row: a clickable card with its title and its current value below. */
-    /** A settings row: its title (a String, or an annotated string drawn through the first commit's TextFieldLambda) and value. */
+    /** A settings row, a clickable card: its title (a String, or an annotated string drawn through the first commit's TextFieldLambda) and value. */
     private static void settingsRow(Object title, String value, Function0 onClick, ComposerScope composer) {
         Q.D3_2.c(onClick, null, true, null, null, null, null, null, rowContent(() -> {
             if (title instanceof M0.f_2) {
