@@ -102,7 +102,7 @@ public final class c_2 {
                 if (trip.initialBudget > 0.0F) {
                     // The trip's budget card (TripUiKt.BudgetEditor: the budget summary and the daily amount).
                     app.trip3.TripUiKt.BudgetEditor(null, trip.totalExpense / trip.initialBudget, trip.totalExpense,
-                            trip.initialBudget, trip.initialBudget / trip.durationDays(), trip.homeCurrency, false, null, (app.composer.ComposerScope) (Object) composer, 0);
+                            trip.initialBudget, trip.dailyBudget(), trip.homeCurrency, false, null, (app.composer.ComposerScope) (Object) composer, 0);
                 }
             });
             button(composer, favourite ? "Unpin favourite" : "Pin as favourite", true,

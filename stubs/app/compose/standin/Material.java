@@ -13,9 +13,13 @@ public final class Material {
     private Material() {
     }
 
-    /** Emits a node of kind with attributes set by attrs, then its modifier, then composes content inside it. */
+    /**
+     * Emits a node of kind with attributes set by attrs, then its modifier, then composes content inside it. The node
+     * group sits in a group keyed by kind, as a component's own group: a node is only reused by a call of its kind.
+     */
     public static UiNode node(Object composer, String kind, Object modifier, Consumer<UiNode> attrs, Runnable content) {
         ComposerCore c = (ComposerCore) composer;
+        c.startReplaceGroup(kind.hashCode());
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(new NodeFactory(kind));
@@ -34,6 +38,7 @@ public final class Material {
             content.run();
         }
         c.end(true);
+        c.end(false);
         return n;
     }
 

@@ -78,15 +78,6 @@ public final class CurrencyUiHelpers {
         return formatDecimal(value, grouped);
     }
 
-    /**
-     * An amount kept as text (a transaction's original amount): formatted as formatAmount does
-     * when it reads as a number, else (empty, or not a number) returned as it is.
-     */
-    public static String formatAmount(String amount, boolean grouped) {
-        Float value = amount != null ? StringsKt.toFloatOrNull(amount) : null;
-        return value != null ? formatDecimal(value.floatValue(), grouped) : amount;
-    }
-
     /** formatAmount(flags, amount) of the .kt file: an amount whose cents part is drawn smaller. */
     public static M0.f_2 formatAmount(int flags, float amount) {
         return styledAmount(flags, amount);

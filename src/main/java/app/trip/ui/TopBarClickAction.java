@@ -3,8 +3,8 @@ package app.trip.ui;
 import Q.C2_2;
 
 /**
- * The date-range picker bar's save action: hands the selected start and end (epoch millis, each null when
- * not picked) to their callbacks, then closes the picker by handing false to onDismiss.
+ * The date-range picker bar's save action: hands the selected start and end (epoch millis) to their callbacks,
+ * each only when it is picked, then closes the picker by handing false to onDismiss.
  */
 public final class TopBarClickAction implements N6.a_2 {
     public final C2_2 pickerState;
@@ -21,8 +21,14 @@ public final class TopBarClickAction implements N6.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onStart.invoke(this.pickerState.d());
-        this.onEnd.invoke(this.pickerState.c());
+        Long start = this.pickerState.d();
+        Long end = this.pickerState.c();
+        if (start != null) {
+            this.onStart.invoke(start);
+        }
+        if (end != null) {
+            this.onEnd.invoke(end);
+        }
         this.onDismiss.invoke(Boolean.FALSE);
         return A6.A_2.a;
     }

@@ -424,7 +424,7 @@ public final class TransactionCardContent implements ComposableFunction {
                   0, 0, 65530);
             // originalAmount is shown without a symbol because the currency code in front of it
             // already names the currency.
-            String originalAmount = CurrencyUiHelpers.formatAmount(transaction.originalAmount, true);
+            String originalAmount = CurrencyUiHelpers.formatAmount(transaction.transactedAmount, true);
             TextStyle originalStyle = ActionButton.typography(composer).caption;
             long originalColor = ActionButton.colors(composer).secondaryText;
             TextLabel.text(originalAmount, null, originalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, originalStyle, composer, 0, 0,

@@ -37,6 +37,13 @@ public class LandingTest {
         ComposeHost.current.type("Trip name", "Portugal");
         ComposeHost.current.tap(java.time.LocalDate.now().toString());
         settledScreen();
+        // Save with only a start picked takes the start, moves the end after it and closes the picker.
+        ComposeHost.current.type("Select dates", "2027-03-12");
+        ComposeHost.current.tap("Save");
+        String form = settledScreen();
+        assertTrue(form, form.contains("text \"2027-03-12\"") && form.contains("text \"2027-03-13\"") && !form.contains("daterangepicker"));
+        ComposeHost.current.tap("2027-03-12");
+        settledScreen();
         ComposeHost.current.type("Select dates", "2027-03-01 2027-03-10");
         ComposeHost.current.tap("Save");
         settledScreen();

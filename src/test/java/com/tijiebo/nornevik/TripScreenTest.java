@@ -217,6 +217,56 @@ public class TripScreenTest {
     }
 
     @Test
+    public void theSampleTripsCardsShowTheTransactedAmountAndMoreCardsKeepAddTransactionEmpty() throws InterruptedException {
+        startOnLanding();
+        ComposeHost.current.tap("Add sample trip");
+        settled();
+        ComposeHost.current.tap("Switzerland");
+        String screen = settled();
+        // A card in a foreign currency ends with that currency's code and the amount in it.
+        assertTrue(screen, screen.matches("(?s).*text \"Airport train\".*text \"CHF\"\\s+#\\d+ text \"7.00\".*"));
+        ComposeHost.current.tap("Increase");
+        settled();
+        ComposeHost.current.tap("Increase");
+        screen = settled();
+        assertTrue(screen, screen.contains("text \"Hotel Zermatt\"") && count(screen, "text \"Add transaction\"") == 1);
+        ComposeHost.current.tap("Add transaction");
+        screen = settled();
+        assertTrue(screen, screen.contains("route=\"TransactionDetails(tripId=1, transactionId=null)\""));
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    @Test
+    public void theDailyBudgetLeavesOutPreTripSpendingAsInAnalytics() throws InterruptedException {
+        android.icu.util.Currency eur = android.icu.util.Currency.getInstance("EUR");
+        LocalDate start = LocalDate.now().minusDays(1);
+        Trip trip = new Trip(0L, "Lisbon", start, start.plusDays(5), new java.util.Locale("", "PT"), eur, eur, 0f,
+                Collections.emptyList(), Collections.emptyList(), 179f, 0f, 0f, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList());
+        AppDatabase database = DatabaseHolder.getDatabase(context);
+        long tripId = new ItineraryRepository(database, new TripOrderStore(context.getSharedPreferences("TRIP_ORDERING_KEY", 0)),
+                new FavouriteTripStore(context)).insertTrip(trip);
+        new CurrencyRepository(database, new DefaultPaymentStore(context)).insertTransaction(new Trip(tripId, "Lisbon", start,
+                start.plusDays(5), trip.locale, eur, eur, 0f, Collections.emptyList(), Collections.emptyList(), 179f, 0f, 0f,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList()),
+                new Transaction(0L, "Flights", start.minusDays(2).atTime(9, 0), null, null, 50f, eur, 1f, 50f,
+                        ActivityType.values()[0], PaymentMethod.values()[0], "", Collections.emptyList(), null));
+        startOnLanding();
+        ComposeHost.current.tap("Lisbon");
+        String screen = settled();
+        // (179 - 50) / 6 days, on the trip screen's budget card and in Analytics.
+        assertTrue(screen, screen.contains("text \"€21.50\""));
+        ComposeHost.current.tap("Analytics");
+        screen = settled();
+        ComposeHost.current.tap(node(screen, "text \"Budget\""));
+        screen = settled();
+        assertTrue(screen, screen.contains("text \"€21.50 over 6 days\""));
+    }
+
+    @Test
     public void exportWritesOneLinePerTransactionAndSharesTheFile() throws Exception {
         seedTripWithTravellers("Milan");
         startOnLanding();
