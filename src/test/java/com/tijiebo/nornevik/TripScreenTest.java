@@ -243,15 +243,14 @@ public class TripScreenTest {
     public void theDailyBudgetLeavesOutPreTripSpendingAsInAnalytics() throws InterruptedException {
         android.icu.util.Currency eur = android.icu.util.Currency.getInstance("EUR");
         LocalDate start = LocalDate.now().minusDays(1);
-        Trip trip = new Trip(0L, "Lisbon", start, start.plusDays(5), new java.util.Locale("", "PT"), eur, eur, 0f,
+        // A 6-day trip stored under id 1 with a budget of 179, and 50 spent two days before it starts.
+        Trip trip = new Trip(1L, "Lisbon", start, start.plusDays(5), new java.util.Locale("", "PT"), eur, eur, 0f,
                 Collections.emptyList(), Collections.emptyList(), 179f, 0f, 0f, Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList());
         AppDatabase database = DatabaseHolder.getDatabase(context);
-        long tripId = new ItineraryRepository(database, new TripOrderStore(context.getSharedPreferences("TRIP_ORDERING_KEY", 0)),
+        new ItineraryRepository(database, new TripOrderStore(context.getSharedPreferences("TRIP_ORDERING_KEY", 0)),
                 new FavouriteTripStore(context)).insertTrip(trip);
-        new CurrencyRepository(database, new DefaultPaymentStore(context)).insertTransaction(new Trip(tripId, "Lisbon", start,
-                start.plusDays(5), trip.locale, eur, eur, 0f, Collections.emptyList(), Collections.emptyList(), 179f, 0f, 0f,
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyList()),
+        new CurrencyRepository(database, new DefaultPaymentStore(context)).insertTransaction(trip,
                 new Transaction(0L, "Flights", start.minusDays(2).atTime(9, 0), null, null, 50f, eur, 1f, 50f,
                         ActivityType.values()[0], PaymentMethod.values()[0], "", Collections.emptyList(), null));
         startOnLanding();
