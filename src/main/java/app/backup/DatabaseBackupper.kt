@@ -77,6 +77,7 @@ open class DatabaseBackupper(
         }
         catch (e: IOException) {
             e.printStackTrace()
+            return Result.failure(BackupException("Backup copy failed"))
         }
 
         val copiedFiles = listOf(
@@ -108,9 +109,11 @@ open class DatabaseBackupper(
         val backupFileWal = deferredUploadWal.await()
         val backupFileShm = deferredUploadShm.await()
 
-        // All three uploads must succeed, including any -wal or -shm copy skipped above. Any
-        // single failure returns one generic exception.
-        return if (backupFileDatabase.isSuccess && backupFileWal.isSuccess && backupFileShm.isSuccess) {
+        // The main upload must succeed, and each -wal or -shm upload must succeed when its copy
+        // exists. Any single failure returns one generic exception.
+        return if (backupFileDatabase.isSuccess &&
+            (backupFileWal.isSuccess || !bkpWalFile.exists()) &&
+            (backupFileShm.isSuccess || !bkpShmFile.exists())) {
             Result.success(Unit)
         }
         else {
