@@ -73,6 +73,7 @@ open class DatabaseRestorer(
             File.createTempFile(backupFileNames[2], null)
         }
 
+        try {
         val deferredUploadDatabase = scope.async {
             uploadFile(bkpFile, userRef.child(backupFileNames[0]))
         }
@@ -133,6 +134,11 @@ open class DatabaseRestorer(
         }
         else {
             Result.failure(RestoreException())
+        }
+        } finally {
+            bkpFile.delete()
+            bkpWalFile.delete()
+            bkpShmFile.delete()
         }
     }
 }
