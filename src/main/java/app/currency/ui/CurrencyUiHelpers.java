@@ -329,8 +329,14 @@ public final class CurrencyUiHelpers {
                         }
                     });
                     String typedName = StringsKt.trim((CharSequence) Material.textOf(name.getValue())).toString();
-                    Function0 confirm = new app.trip.ui.LocaleUpdateAction(traveller, onDismiss::invoke,
+                    Function0 update = new app.trip.ui.LocaleUpdateAction(traveller, onDismiss::invoke,
                             (runtime.MutableState) name, onConfirmTraveller::invoke, (runtime.MutableState) budget);
+                    Function0 confirm = action(() -> {
+                        if (!Boolean.TRUE.equals(hasBudget.getValue())) {
+                            budget.setValue(new text.TextFieldValue(formatDecimal(0.0f, false), 0L, 6));
+                        }
+                        update.invoke();
+                    });
                     Q.D3_2.b(confirm, null, !StringsKt.isBlank(typedName), null, null, null, null, null, null,
                             rowContent(() -> Q.h3_2.a(null, traveller == null ? "Add" : "Done", null, 0L, composer, 48, 4)),
                             composer, 0, 0);

@@ -164,6 +164,12 @@ public class TripScreenTest {
         String screen = settled();
         assertTrue(screen, screen.contains("text \"Anna\"") && screen.contains("text \"€0.00\"") && !screen.contains("sheet"));
         assertEquals(200, queryLong("SELECT budget FROM traveller WHERE name = ?", "Anna"));
+        // Turning the budget switch off and confirming removes the budget.
+        ComposeHost.current.tap("Details");
+        ComposeHost.current.tap(node(settled(), "switch checked=true"));
+        ComposeHost.current.tap(node(settled(), "icon description=\"Done\""));
+        settled();
+        assertEquals(0, queryLong("SELECT budget FROM traveller WHERE name = ?", "Anna"));
 
         ComposeHost.current.tap("Details");
         settled();
