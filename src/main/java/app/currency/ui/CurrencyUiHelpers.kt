@@ -922,7 +922,7 @@ fun TravellerCard(
             }
             Button(
                 onClick = {
-                    val amount = parseCurrencyAmount(budget.value.text) ?: 0f
+                    val amount = if (hasBudget.value) parseCurrencyAmount(budget.value.text) ?: 0f else 0f
                     onConfirmTraveller(
                         traveller?.copy(name = name.value.text.trim(), budget = amount)
                             ?: Traveller(name = name.value.text.trim(), budget = amount)
