@@ -29,6 +29,7 @@ public final class BoundedExecutor implements Executor
             try {
                 delegate.execute(new PoolRunnable(10, this, task));
             } catch (RejectedExecutionException e) {
+                semaphore.release();
                 task.run();
             }
         } else {
