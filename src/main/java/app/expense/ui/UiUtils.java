@@ -661,7 +661,7 @@ public abstract class UiUtils {
             VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
             SpacingValue spacing = Arrangement.spacedBy(4);
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacing, alignmentCenterVertically, composer, 54);
+            RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(spacing, alignmentCenterVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ColumnLayout.materialize(composer, companion);
@@ -755,7 +755,7 @@ public abstract class UiUtils {
                 value = new LifecycleCallbacks(owner, onEvent, onDisposed, 8);
                 composer.updateRememberedValue(value);
             }
-            ComposeNodes.disposableEffect(owner, (Function1) value, composer);
+            ComposeNodes.disposableEffect(value, (Function1) value, composer);
         } else {
             composer.skipToGroupEnd();
         }
