@@ -81,8 +81,8 @@ public final class LandingTrip {
         // field added to equals must also be folded in here, or equal objects could hash
         // differently.
         return Float.hashCode(this.totalExpense)
-                + (this.homeCurrency.hashCode()
-                + ((this.locale.hashCode() + ((this.endDate.hashCode() + ((this.startDate.hashCode()
+                + ((this.homeCurrency == null ? 0 : this.homeCurrency.hashCode())
+                + (((this.locale == null ? 0 : this.locale.hashCode()) + ((this.endDate.hashCode() + ((this.startDate.hashCode()
                                 + ComposeRemember.hashWithString(Long.hashCode(this.id) * 31, 31, this.title)) * 31)) * 31)) * 31)) * 31;
     }
 
