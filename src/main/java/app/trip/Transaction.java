@@ -187,15 +187,15 @@ public final class Transaction {
         int titleHash = ComposeRemember.hashWithString(Long.hashCode(this.id) * 31, 31, this.title);
         int datetimeHash = (this.datetime.hashCode() + titleHash) * 31;
         LocalDate consumeStart = this.consumeStart;
-        // consumeStart, consumeEnd, refund and originalRefund may be null and hash as 0. The other
-        // fields are dereferenced directly.
+        // consumeStart, consumeEnd, transactedCurrency, owner, refund and originalRefund may be null
+        // and hash as 0. The other fields are dereferenced directly.
         int consumeStartHash = consumeStart == null ? 0 : consumeStart.hashCode();
         int withConsumeStart = (datetimeHash + consumeStartHash) * 31;
         LocalDate consumeEnd = this.consumeEnd;
-        int amountsHash = ComposeLayoutHelper.hashWithFloat(this.convertedAmount, ComposeLayoutHelper.hashWithFloat(this.conversionRate, (this.transactedCurrency.hashCode() + ComposeLayoutHelper.hashWithFloat(this.transactedAmount, (withConsumeStart + (consumeEnd == null ? 0 : consumeEnd.hashCode())) * 31, 31)) * 31, 31), 31);
+        int amountsHash = ComposeLayoutHelper.hashWithFloat(this.convertedAmount, ComposeLayoutHelper.hashWithFloat(this.conversionRate, ((this.transactedCurrency == null ? 0 : this.transactedCurrency.hashCode()) + ComposeLayoutHelper.hashWithFloat(this.transactedAmount, (withConsumeStart + (consumeEnd == null ? 0 : consumeEnd.hashCode())) * 31, 31)) * 31, 31), 31);
         Refund refund = this.refund;
         int notesHash = ComposeRemember.hashWithString((this.paymentType.hashCode() + ((this.type.hashCode() + amountsHash) * 31)) * 31, 31, this.notes);
-        int originalAmountHash = ComposeRemember.hashWithString(((this.owner.hashCode() + notesHash) * 31 + (refund == null ? 0 : refund.hashCode())) * 31, 31, this.originalAmount);
+        int originalAmountHash = ComposeRemember.hashWithString((((this.owner == null ? 0 : this.owner.hashCode()) + notesHash) * 31 + (refund == null ? 0 : refund.hashCode())) * 31, 31, this.originalAmount);
         String originalRefund = this.originalRefund;
         return originalAmountHash + (originalRefund != null ? originalRefund.hashCode() : 0);
     }
