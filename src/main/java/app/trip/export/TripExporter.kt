@@ -24,9 +24,9 @@ class TripExporter(
         // this call.
         tripDir.deleteRecursively()
         tripDir.mkdirs()
-        // Only surrounding whitespace is trimmed from the title, e.g. " Japan " ending in 2024
-        // gives "Japan 2024 by NorneVik.csv".
-        val fileName = "${trip.title.trim()} ${trip.endDate.year} by NorneVik.csv"
+        // Surrounding whitespace is trimmed from the title and path separators become "_", e.g.
+        // " Japan " ending in 2024 gives "Japan 2024 by NorneVik.csv".
+        val fileName = "${trip.title.trim().replace(File.separatorChar, '_')} ${trip.endDate.year} by NorneVik.csv"
         val fileToExport = File(tripDir, fileName)
         fileToExport.printWriter(Charsets.UTF_8).use { out ->
             out.println("Name | Transacted Amount | Converted Amount | Refund Amount " +

@@ -274,6 +274,7 @@ public class TripScreenTest {
     @Test
     public void exportWritesOneLinePerTransactionAndSharesTheFile() throws Exception {
         seedTripWithTravellers("Milan");
+        seedTripWithTravellers("Porto/Lisbon");
         startOnLanding();
         ComposeHost.current.tap("Milan");
         settled();
@@ -296,6 +297,18 @@ public class TripScreenTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.nornevik.fileprovider", uri.getAuthority());
         assertTrue(uri.toString(), uri.getPath().endsWith("Milan%20" + file.getName().substring(6)) || uri.getPath().endsWith(file.getName()));
+
+        // A path separator in the title becomes "_" in the file name.
+        ComposeHost.current.tap("OK");
+        settled();
+        ComposeHost.current.back();
+        settled();
+        ComposeHost.current.tap("Porto/Lisbon");
+        settled();
+        ComposeHost.current.tap("Export");
+        screen = settled();
+        assertTrue(screen, screen.contains("Export finished"));
+        assertTrue(new File(context.getFilesDir(), "trip/Porto_Lisbon " + file.getName().substring(6)).isFile());
     }
 
     @Test
