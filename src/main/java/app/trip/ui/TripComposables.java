@@ -27,7 +27,7 @@ public final class TripComposables {
 
     /** The save icon of the trip editor's top bar button */
     public static final b0.a_2 iconButtonContent = new b0.a_2(-1876320413, (N6.e_2) (composer, changed) -> {
-        Q.h3_2.a(null, "Save", null, 0L, (T.p) composer, 0, 0);
+        Q.h3_2.a(null, "Save", null, 0L, (T.p) composer, 48, 12);
         return A6.A_2.a;
     }, false);
 }
