@@ -1012,12 +1012,13 @@ abstract class TripScreenUtils {
                 labelWidthDp = 32f
                 spacingDp = 36f
                 composer.Q(2074626804)
+                val invalidSlices = composer.h(categories)
                 var slices = composer.G()
                 val empty = T.l_2.a
-                // This slot is remembered with no key, so the angles are computed once from the
-                // categories seen on the first run at this call site. An empty list gives an empty
+                // This slot is keyed on categories, so the angles are computed again whenever the
+                // category list changes. An empty list gives an empty
                 // slice list and no division.
-                if (slices === empty) {
+                if (invalidSlices || slices === empty) {
                     val amounts = ArrayList<Float>(B6.q_2.h0(categories, 10))
                     val iterator = categories.iterator()
                     while (iterator.hasNext()) {
