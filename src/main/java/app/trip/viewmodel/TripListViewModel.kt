@@ -71,7 +71,7 @@ class TripListViewModel(
                 // The trip's row is gone (deleted): nothing to show.
                 if (trip == null) { withContext(mainDispatcher) { _uiState.value = IdleUiState }; return@f }
 
-                syncSelections(selectionMap.snapshot, trip.travellers)
+                syncSelections(withContext(mainDispatcher) { selectionMap.snapshot }, trip.travellers)
 
                 // A filter is listed only when its data is empty. Budgets count as empty only when
                 // initialBudget is exactly 0f.
@@ -104,22 +104,25 @@ class TripListViewModel(
 
     // Drops travellers that left the trip, adds new ones with empty totals, then reloads every total.
     private suspend fun syncSelections(selections: SelectionSnapshot, travellers: List<Traveller>) {
-        // This loop goes over the snapshot passed in while removing entries from selectionMap.
-        selections.forEach { traveller ->
-            if (traveller !in travellers) {
-                selectionMap.remove(traveller)
+        val current = withContext(mainDispatcher) {
+            // This loop goes over the snapshot passed in while removing entries from selectionMap.
+            selections.forEach { traveller ->
+                if (traveller !in travellers) {
+                    selectionMap.remove(traveller)
+                }
             }
-        }
-        travellers.forEach { traveller ->
-            if (!selections.map.containsKey(traveller)) {
-                // A new traveller shows count 0 and amount 0f until its totals load.
-                selectionMap.put(traveller, TravellerTransactionDetails(0, 0f))
+            travellers.forEach { traveller ->
+                if (!selections.map.containsKey(traveller)) {
+                    // A new traveller shows count 0 and amount 0f until its totals load.
+                    selectionMap.put(traveller, TravellerTransactionDetails(0, 0f))
+                }
             }
-        }
 
-        // The snapshot is read again so that newly added travellers are included. Every traveller
-        // is queried again on each emission.
-        selectionMap.snapshot.forEach { traveller ->
+            // The snapshot is read again so that newly added travellers are included. Every traveller
+            // is queried again on each emission.
+            selectionMap.snapshot
+        }
+        current.forEach { traveller ->
             loadTravellerTotals(traveller)
         }
     }
