@@ -10,13 +10,17 @@ import app.di.ComposeLambdas;
 
 /** The app's one screen host: its content is the root composable under the app's theme. */
 public class MainActivity extends Activity implements X_2, HasDefaultViewModelProviderFactory, f.h_2 {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private final c.j_2 activityResultRegistry = new c.j_2(this);
     public ComposeHost composeHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         composeHost = ComposeHost.setContent(this, ComposeLambdas.lambdaTwo);
         composeHost.onBackFallback = this::finish;
     }
@@ -35,6 +39,11 @@ public class MainActivity extends Activity implements X_2, HasDefaultViewModelPr
     @Override
     public void onBackPressed() {
         composeHost.back();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override
