@@ -26,7 +26,7 @@ public final class TripViewModelCoroutine extends G6.i_2 implements N6.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TripViewModelCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A6.A_2.a);
+        return ((TripViewModelCoroutine) create(coroutineScope, (E6.d_2) continuation)).invokeSuspend(A6.A_2.a);
     }
 
     @Override
