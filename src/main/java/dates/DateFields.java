@@ -1,6 +1,7 @@
 package dates;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 
 /** The date fields of the trip forms. */
 public final class DateFields {
@@ -26,7 +27,14 @@ public final class DateFields {
         app.compose.standin.UiNode field = app.compose.standin.Material.node(composer, "field", modifier, n -> {
             n.set("value", date != null ? date.toString() : "");
             n.set("onValueChange", onDateChange);
-            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> LocalDate.parse(String.valueOf(typed).trim()));
+            n.set("valueAdapter", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                try {
+                    return LocalDate.parse(String.valueOf(typed).trim());
+                } catch (DateTimeParseException e) {
+                    // An unfinished date keeps the previous one.
+                    return date;
+                }
+            });
         }, () -> {
             app.compose.standin.Material.node(composer, "label", null, null, () -> app.compose.standin.Material.slot(labelSlot, composer));
             app.compose.standin.Material.slot(leadingIcon, composer);
