@@ -57,6 +57,9 @@ public final class CurrencyRepository extends app.repository.CurrencyRepository 
             return ResultKt.createFailure(e);
         } catch (Exception e) {
             // No answer (the host unreachable, a timeout), an error status or an unreadable body.
+            if (stored != null) {
+                return stored;
+            }
             return ResultKt.createFailure(e);
         }
     }

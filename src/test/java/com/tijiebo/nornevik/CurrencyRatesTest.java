@@ -19,7 +19,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Result;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +71,7 @@ public class CurrencyRatesTest {
     }
 
     @Test
-    public void anExpenseInTheTripCurrencyIsConvertedAtTheServersRateCachedForThreeHoursAndAtOneWhenTheServerIsDown()
+    public void anExpenseInTheTripCurrencyIsConvertedAtTheServersRateCachedForThreeHoursAndAtTheStoredRateWhenTheServerIsDown()
             throws Exception {
         startServer(Paths.get("stubs/ratesapi/rates.properties"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -104,10 +103,10 @@ public class CurrencyRatesTest {
         ComposeHost.current.back();
         settledScreen();
 
-        // Stale rate and no server: the failed call converts at 1.
+        // Stale rate and no server: the stored rate still serves.
         server.stop();
         ageStoredRate(prefs, "USD:EUR", 3 * 60 + 1);
-        assertEquals("4.60", addEuroExpense("4.60"));
+        assertEquals("5.00", addEuroExpense("4.60"));
     }
 
     @Test
@@ -136,7 +135,7 @@ public class CurrencyRatesTest {
         server.stop();
         ageStoredRate(prefs, "EUR:JPY", 3 * 60 + 1);
         long staleStamp = prefs.getLong("EUR:JPY_timestamp", 0);
-        assertTrue(repo.getExchangeRate(eur, jpy) instanceof Result.Failure);
+        assertEquals(212.5f, ((ExchangeRate) repo.getExchangeRate(eur, jpy)).rate, 1e-3f);
         assertEquals(212.5f, prefs.getFloat("EUR:JPY", 0f), 1e-3f);
         assertEquals(staleStamp, prefs.getLong("EUR:JPY_timestamp", 0));
         Files.delete(rates);
