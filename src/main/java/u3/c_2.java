@@ -12,7 +12,7 @@ public class c_2 {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;
             }
-            throw new RuntimeException(e);
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
