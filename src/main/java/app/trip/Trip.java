@@ -182,8 +182,8 @@ public final class Trip extends app.trip.model.TripForm {
         int result = ComposeRemember.hashWithString(Long.hashCode(this.id) * 31, 31, this.title);
         result = (this.startDate.hashCode() + result) * 31;
         result = (this.endDate.hashCode() + result) * 31;
-        result = (this.locale.hashCode() + result) * 31;
-        result = (this.homeCurrency.hashCode() + result) * 31;
+        result = ((this.locale == null ? 0 : this.locale.hashCode()) + result) * 31;
+        result = ((this.homeCurrency == null ? 0 : this.homeCurrency.hashCode()) + result) * 31;
         result = (this.destCurrency.hashCode() + result) * 31;
         result = ComposeLayoutHelper.hashWithFloat(this.totalExpense, result, 31);
         result = (this.latestTransactions.hashCode() + result) * 31;
