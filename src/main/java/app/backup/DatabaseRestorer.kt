@@ -87,10 +87,12 @@ open class DatabaseRestorer(
         // All three transfers already run concurrently, so the await order only sets which result
         // is read first.
         val isUploadBackupFileDatabaseSuccess = deferredUploadDatabase.await() as Boolean
-        val isUploadBackupFileWalSuccess = deferredUploadWal.await() as Boolean
-        val isUploadBackupFileShmSuccess = deferredUploadShm.await() as Boolean
+        deferredUploadWal.await()
+        deferredUploadShm.await()
 
-        return if (isUploadBackupFileDatabaseSuccess && isUploadBackupFileWalSuccess && isUploadBackupFileShmSuccess) {
+        // A backup made without WAL journaling has no -wal or -shm file, so only the database
+        // must arrive; a missing one leaves its temporary file empty.
+        return if (isUploadBackupFileDatabaseSuccess) {
             val backupUris = listOf(
                 Uri.fromFile(bkpFile),
                 Uri.fromFile(bkpWalFile),
