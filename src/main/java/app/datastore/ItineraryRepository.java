@@ -96,8 +96,11 @@ public final class ItineraryRepository extends H1.l_2 {
         return new ObjectWrapper(database).getTravellersByTrip(tripId);
     }
 
+    /** Adds the traveller, or replaces the row of an edited one (its id). */
     public long insertTraveller(Trip trip, Traveller traveller) {
-        return database.travellerDao().insert(new TravellerEntity(trip.id, traveller.name, traveller.budget));
+        TravellerEntity entity = new TravellerEntity(trip.id, traveller.name, traveller.budget);
+        entity.rowId = traveller.id;
+        return database.travellerDao().insert(entity);
     }
 
     public void deleteTraveller(Trip trip, Traveller traveller) {
