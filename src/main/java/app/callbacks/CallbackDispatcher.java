@@ -380,8 +380,8 @@ public class CallbackDispatcher extends O6.i_2 implements Function1<Object, Obje
                 int indexOf = order.indexOf(Long.valueOf(longValue));
                 order.remove(Long.valueOf(longValue));
                 tripOrderStore.saveOrder(order);
-                Long selectedId = (Long) tripListViewModel.archivedState.getValue();
-                // The last flag is true only when archivedState currently holds this trip's id.
+                Long selectedId = (Long) tripListViewModel.favouriteTripState.getValue();
+                // The last flag is true only when favouriteTripState currently holds this trip's id.
                 tripListViewModel.lastEvent = new ArchiveTripEvent(indexOf, longValue, selectedId != null && selectedId.longValue() == longValue);
                 return Unit.INSTANCE;
             }

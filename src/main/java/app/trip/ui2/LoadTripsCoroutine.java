@@ -8,26 +8,26 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Splits trips by favouriteIds into two lists and publishes both, plus the archived id, to the
+ * Splits trips by archivedIds into two lists and publishes both, plus the favourite trip id, to the
  * view model. It never suspends.
  */
 public final class LoadTripsCoroutine extends suspending.SuspendLambda implements functions.ValueCallback {
 	public final TripListViewModel viewModel;
 	public final List trips;
-	public final Long archivedTripId;
-	public final Set favouriteIds;
+	public final Long favouriteTripId;
+	public final Set archivedIds;
 
-	public LoadTripsCoroutine(TripListViewModel viewModel, List trips, Long archivedTripId, Set favouriteIds, app.coroutines.Continuation continuation) {
+	public LoadTripsCoroutine(TripListViewModel viewModel, List trips, Long favouriteTripId, Set archivedIds, app.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.trips = trips;
-		this.archivedTripId = archivedTripId;
-		this.favouriteIds = favouriteIds;
+		this.favouriteTripId = favouriteTripId;
+		this.archivedIds = archivedIds;
 	}
 
 	@Override
 	public final app.coroutines.Continuation create(Object value, app.coroutines.Continuation continuation) {
-		return new LoadTripsCoroutine(this.viewModel, this.trips, this.archivedTripId, this.favouriteIds, continuation);
+		return new LoadTripsCoroutine(this.viewModel, this.trips, this.favouriteTripId, this.archivedIds, continuation);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public final class LoadTripsCoroutine extends suspending.SuspendLambda implement
 		Iterator it = this.trips.iterator();
 		while (true) {
 			boolean hasNext = it.hasNext();
-			Set set = this.favouriteIds;
+			Set set = this.archivedIds;
 			if (!hasNext) {
 				break;
 			}
@@ -68,7 +68,7 @@ public final class LoadTripsCoroutine extends suspending.SuspendLambda implement
 		Iterator it2 = this.trips.iterator();
 		while (true) {
 			boolean hasNext2 = it2.hasNext();
-			Set set2 = this.favouriteIds;
+			Set set2 = this.archivedIds;
 			if (hasNext2) {
 				Object next2 = it2.next();
 				if (set2.contains(new Long(((LandingTrip) next2).id))) {
@@ -77,10 +77,10 @@ public final class LoadTripsCoroutine extends suspending.SuspendLambda implement
 			} else {
 				// Each trip lands in exactly one of the two lists. Duplicates in trips are kept,
 				// in whichever list their id selects.
-				List sortedFavourites = app.currency.ui.ListHelpers.sortedWith(arrayList2, new ReverseDateComparator());
-				tripListViewModel.activeTripsState.setValue(sortedFavourites);
-				// archivedTripId may be null and is stored as given.
-				tripListViewModel.archivedState.setValue(this.archivedTripId);
+				List sortedArchived = app.currency.ui.ListHelpers.sortedWith(arrayList2, new ReverseDateComparator());
+				tripListViewModel.archivedTripsState.setValue(sortedArchived);
+				// favouriteTripId may be null and is stored as given.
+				tripListViewModel.favouriteTripState.setValue(this.favouriteTripId);
 				return lang.Unit.INSTANCE;
 			}
 		}

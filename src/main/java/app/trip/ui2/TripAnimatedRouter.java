@@ -114,8 +114,8 @@ public final class TripAnimatedRouter implements N6.g {
                 routeComposer.p(false);
                 TripListViewModel vm = (TripListViewModel) viewModel;
                 List active = (List) vm.tripsState.getValue();
-                List archived = (List) vm.activeTripsState.getValue();
-                Long selectedId = (Long) vm.archivedState.getValue();
+                List archived = (List) vm.archivedTripsState.getValue();
+                Long selectedId = (Long) vm.favouriteTripState.getValue();
                 A6.A_2 scopeData = A6.A_2.a;
                 routeComposer.Q(-1985174551);
                 app.navigation.ActionCallback onStartSection = (app.navigation.ActionCallback) arg1;

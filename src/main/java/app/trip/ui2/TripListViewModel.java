@@ -1,8 +1,8 @@
 package app.trip.ui2;
 
 /**
- * Holds the trip list state. tripsState and activeTripsState start as the empty list, and
- * archivedState starts as null.
+ * Holds the trip list state. tripsState and archivedTripsState start as the empty list, and
+ * favouriteTripState starts as null.
  */
 public final class TripListViewModel extends androidx.lifecycle.ViewModel {
 	public final app.datastore.ItineraryRepository repository;
@@ -14,8 +14,8 @@ public final class TripListViewModel extends androidx.lifecycle.ViewModel {
 	public final coroutines.CoroutineDispatcher ioDispatcher;
 	public final coroutines.CoroutineDispatcher mainDispatcher;
 	public final runtime.MutableState2 tripsState;
-	public final runtime.MutableState2 activeTripsState;
-	public final runtime.MutableState2 archivedState;
+	public final runtime.MutableState2 archivedTripsState;
+	public final runtime.MutableState2 favouriteTripState;
 	public ArchiveTripEvent lastEvent;
 
 	public TripListViewModel(app.datastore.ItineraryRepository repository, app.itinerary.FavouriteTripStore favouriteTripUseCase, app.itinerary.TripOrderStore tripOrderingUseCase, app.itinerary.ArchivedTripStore archiveTripUseCase, usecase.SampleTripStore addSampleTripUseCase, review.InAppReview inAppReview, coroutines.CoroutineDispatcher ioDispatcher, coroutines.CoroutineDispatcher mainDispatcher) {
@@ -40,8 +40,8 @@ public final class TripListViewModel extends androidx.lifecycle.ViewModel {
 		// The states are created before the load is launched, because the coroutine writes them
 		// from ioDispatcher and must never find these fields unset.
 		this.tripsState = runtime.ComposeNodes.mutableStateOf(emptyList, policy);
-		this.activeTripsState = runtime.ComposeNodes.mutableStateOf(emptyList, policy);
-		this.archivedState = runtime.ComposeNodes.mutableStateOf(null, policy);
+		this.archivedTripsState = runtime.ComposeNodes.mutableStateOf(emptyList, policy);
+		this.favouriteTripState = runtime.ComposeNodes.mutableStateOf(null, policy);
 		// The first load starts from the constructor on ioDispatcher and runs in the view-model
 		// scope, so it ends with that scope.
 		coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.L_2.i(this), ioDispatcher, 0, new InitialLoadCoroutine(this, null), 2);
@@ -104,7 +104,7 @@ public final class TripListViewModel extends androidx.lifecycle.ViewModel {
 		int index = order.indexOf(Long.valueOf(tripId));
 		order.remove(Long.valueOf(tripId));
 		tripOrderStore.saveOrder(order);
-		Long favouriteId = (Long) this.archivedState.getValue();
+		Long favouriteId = (Long) this.favouriteTripState.getValue();
 		this.lastEvent = new ArchiveTripEvent(index, tripId, favouriteId != null && favouriteId.longValue() == tripId);
 	}
 
