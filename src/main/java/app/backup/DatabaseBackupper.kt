@@ -29,8 +29,7 @@ open class DatabaseBackupper(
     companion object {
         private suspend fun uploadFile(file: File, storageRef: StorageReference): Result<Unit> {
             return suspendCancellableCoroutine { cont ->
-                val storageChildRef = storageRef
-                val task = storageChildRef.putFile(Uri.fromFile(file))
+                val task = storageRef.putFile(Uri.fromFile(file))
                 task.addOnSuccessListener {
                     cont.resume(Result.success(Unit), onCancellation = null)
                 }
