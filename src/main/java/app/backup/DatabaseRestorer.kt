@@ -73,69 +73,69 @@ open class DatabaseRestorer(
         }
 
         try {
-            val deferredDownloadDatabase = scope.async {
-                downloadFile(bkpFile, userRef.child(backupFileNames[0]))
-            }
-            val deferredDownloadWal = scope.async {
-                downloadFile(bkpWalFile, userRef.child(backupFileNames[1]))
-            }
-            val deferredDownloadShm = scope.async {
-                downloadFile(bkpShmFile, userRef.child(backupFileNames[2]))
-            }
+        val deferredDownloadDatabase = scope.async {
+            downloadFile(bkpFile, userRef.child(backupFileNames[0]))
+        }
+        val deferredDownloadWal = scope.async {
+            downloadFile(bkpWalFile, userRef.child(backupFileNames[1]))
+        }
+        val deferredDownloadShm = scope.async {
+            downloadFile(bkpShmFile, userRef.child(backupFileNames[2]))
+        }
 
-            // All three transfers already run concurrently, so the await order only sets which result
-            // is read first.
-            val isDownloadBackupFileDatabaseSuccess = deferredDownloadDatabase.await() as Boolean
-            deferredDownloadWal.await()
-            deferredDownloadShm.await()
+        // All three transfers already run concurrently, so the await order only sets which result
+        // is read first.
+        val isDownloadBackupFileDatabaseSuccess = deferredDownloadDatabase.await() as Boolean
+        deferredDownloadWal.await()
+        deferredDownloadShm.await()
 
-            // A backup made without WAL journaling has no -wal or -shm file, so only the database
-            // must arrive; a missing one leaves its temporary file empty.
-            return if (isDownloadBackupFileDatabaseSuccess) {
-                val backupUris = listOf(
-                    Uri.fromFile(bkpFile),
-                    Uri.fromFile(bkpWalFile),
-                    Uri.fromFile(bkpShmFile)
-                )
-                val databaseFile = applicationContext.getDatabasePath("NorneVikDatabase")
-                val walFile = File(databaseFile.path + "-wal")
-                val shmFile = File(databaseFile.path + "-shm")
+        // A backup made without WAL journaling has no -wal or -shm file, so only the database
+        // must arrive; a missing one leaves its temporary file empty.
+        return if (isDownloadBackupFileDatabaseSuccess) {
+            val backupUris = listOf(
+                Uri.fromFile(bkpFile),
+                Uri.fromFile(bkpWalFile),
+                Uri.fromFile(bkpShmFile)
+            )
+            val databaseFile = applicationContext.getDatabasePath("NorneVikDatabase")
+            val walFile = File(databaseFile.path + "-wal")
+            val shmFile = File(databaseFile.path + "-shm")
 
-                // All three temp names contain "-bkp", so this relies on list order to pick the
-                // database file first.
-                val databaseUri = backupUris.firstOrNull { it.path?.contains("-bkp") == true }
-                val walUri = backupUris.firstOrNull { it.path?.contains("-wal") == true }
-                val shmUri = backupUris.firstOrNull { it.path?.contains("-shm") == true }
+            // All three temp names contain "-bkp", so this relies on list order to pick the
+            // database file first.
+            val databaseUri = backupUris.firstOrNull { it.path?.contains("-bkp") == true }
+            val walUri = backupUris.firstOrNull { it.path?.contains("-wal") == true }
+            val shmUri = backupUris.firstOrNull { it.path?.contains("-shm") == true }
 
-                // overwrite the local database files with the downloaded backup files
-                if (databaseUri != null && walUri != null && shmUri != null) {
-                    try {
-                        // If openInputStream returns null, that local file is left as it was.
-                        applicationContext.contentResolver.openInputStream(databaseUri).use { input ->
-                            if (input != null) AppDatabase.copyStreamToFile(input, databaseFile)
-                        }
-                        applicationContext.contentResolver.openInputStream(walUri).use { input ->
-                            if (input != null) AppDatabase.copyStreamToFile(input, walFile)
-                        }
-                        applicationContext.contentResolver.openInputStream(shmUri).use { input ->
-                            if (input != null) AppDatabase.copyStreamToFile(input, shmFile)
-                        }
-                        // The checkpoints fold the restored -wal content into the main database file.
-                        database.i().z().apply {
-                            F("PRAGMA wal_checkpoint(FULL);", arrayOf<Any?>())
-                            F("PRAGMA wal_checkpoint(TRUNCATE);", arrayOf<Any?>())
-                        }
+            // overwrite the local database files with the downloaded backup files
+            if (databaseUri != null && walUri != null && shmUri != null) {
+                try {
+                    // If openInputStream returns null, that local file is left as it was.
+                    applicationContext.contentResolver.openInputStream(databaseUri).use { input ->
+                        if (input != null) AppDatabase.copyStreamToFile(input, databaseFile)
                     }
-                    catch (e: IOException) {
-                        e.printStackTrace()
-                        return Result.failure(e)
+                    applicationContext.contentResolver.openInputStream(walUri).use { input ->
+                        if (input != null) AppDatabase.copyStreamToFile(input, walFile)
+                    }
+                    applicationContext.contentResolver.openInputStream(shmUri).use { input ->
+                        if (input != null) AppDatabase.copyStreamToFile(input, shmFile)
+                    }
+                    // The checkpoints fold the restored -wal content into the main database file.
+                    database.i().z().apply {
+                        F("PRAGMA wal_checkpoint(FULL);", arrayOf<Any?>())
+                        F("PRAGMA wal_checkpoint(TRUNCATE);", arrayOf<Any?>())
                     }
                 }
-                Result.success(Unit)
+                catch (e: IOException) {
+                    e.printStackTrace()
+                    return Result.failure(e)
+                }
             }
-            else {
-                Result.failure(RestoreException())
-            }
+            Result.success(Unit)
+        }
+        else {
+            Result.failure(RestoreException())
+        }
         } finally {
             bkpFile.delete()
             bkpWalFile.delete()

@@ -105,22 +105,22 @@ class TripListViewModel(
     // Drops travellers that left the trip, adds new ones with empty totals, then reloads every total.
     private suspend fun syncSelections(selections: SelectionSnapshot, travellers: List<Traveller>) {
         val current = withContext(mainDispatcher) {
-            // This loop goes over the snapshot passed in while removing entries from selectionMap.
-            selections.forEach { traveller ->
-                if (traveller !in travellers) {
-                    selectionMap.remove(traveller)
-                }
+        // This loop goes over the snapshot passed in while removing entries from selectionMap.
+        selections.forEach { traveller ->
+            if (traveller !in travellers) {
+                selectionMap.remove(traveller)
             }
-            travellers.forEach { traveller ->
-                if (!selections.map.containsKey(traveller)) {
-                    // A new traveller shows count 0 and amount 0f until its totals load.
-                    selectionMap.put(traveller, TravellerTransactionDetails(0, 0f))
-                }
+        }
+        travellers.forEach { traveller ->
+            if (!selections.map.containsKey(traveller)) {
+                // A new traveller shows count 0 and amount 0f until its totals load.
+                selectionMap.put(traveller, TravellerTransactionDetails(0, 0f))
             }
+        }
 
-            // The snapshot is read again so that newly added travellers are included. Every traveller
-            // is queried again on each emission.
-            selectionMap.snapshot
+        // The snapshot is read again so that newly added travellers are included. Every traveller
+        // is queried again on each emission.
+        selectionMap.snapshot
         }
         current.forEach { traveller ->
             loadTravellerTotals(traveller)
