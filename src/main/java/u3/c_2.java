@@ -8,11 +8,7 @@ public class c_2 {
     /** ResultKt.throwOnFailure(result) */
     public static void X(Object result) {
         if (result instanceof A6.l_2) {
-            Throwable e = ((A6.l_2) result).a;
-            if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
-            }
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((A6.l_2) result).a));
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1016,8 +1016,7 @@ abstract class TripScreenUtils {
                 var slices = composer.G()
                 val empty = T.l_2.a
                 // This slot is keyed on categories, so the angles are computed again whenever the
-                // category list changes. An empty list gives an empty
-                // slice list and no division.
+                // category list changes. An empty list gives an empty slice list and no division.
                 if (invalidSlices || slices === empty) {
                     val amounts = ArrayList<Float>(B6.q_2.h0(categories, 10))
                     val iterator = categories.iterator()
