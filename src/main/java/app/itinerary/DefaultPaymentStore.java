@@ -41,8 +41,8 @@ public final class DefaultPaymentStore {
             case 3:
                 return PaymentMethod.CARD;
             case 4:
-                // The stored index is resolved against the payment types
-                int i = this.prefs.getInt("default_payment_key", 0);
+                // The payment type of the last saved transaction (TripViewModelCoroutine stores it)
+                int i = this.prefs.getInt("last_payment_key", 0);
                 EnumEntries state = PaymentMethod.entries;
                 // An index past the end of the PaymentMethod entries falls back to CARD.
                 return (PaymentMethod) (i >= 0 && i < state.size() ? state.get(i) : PaymentMethod.CARD);

@@ -202,5 +202,20 @@ public class SettingsTest {
         tap("Favourite");
         tap("Favourite");
         assertEquals(2, ShadowLog.getLogsForTag("InAppReview").size());
+
+        // "Last used": a new expense starts with the payment type of the last one saved
+        tap("Settings");
+        tap("Default payment type");
+        tap("Last used");
+        ComposeHost.current.back();
+        tapBelow("Switzerland", "Add expense");
+        ComposeHost.current.type("Title", "Taxi");
+        ComposeHost.current.type("Amount", "1000");
+        tap("Card");
+        tap("Transfer");
+        tap("Save");
+        tap("Add transaction");
+        String next = settled();
+        assertTrue(next, next.contains("route=\"TransactionDetails") && next.contains("text \"Transfer\""));
     }
 }
