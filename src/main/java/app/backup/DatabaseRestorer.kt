@@ -110,6 +110,9 @@ open class DatabaseRestorer(
             // overwrite the local database files with the downloaded backup files
             if (databaseUri != null && walUri != null && shmUri != null) {
                 try {
+                    // The open connection goes first, so that no stale connection or index outlives
+                    // the files; the checkpoints below open the restored database afresh.
+                    database.close()
                     // If openInputStream returns null, that local file is left as it was.
                     applicationContext.contentResolver.openInputStream(databaseUri).use { input ->
                         if (input != null) AppDatabase.copyStreamToFile(input, databaseFile)
