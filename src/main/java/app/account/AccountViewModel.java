@@ -205,8 +205,8 @@ public final class AccountViewModel extends ViewModel {
     }
 
     /**
-     * The name is the first non-null of userData.c, userData.f and the uid. The photo URL is
-     * userData.f unchanged and may be null.
+     * The name is the first non-null of userData.c, userData.f (the email) and the uid. The photo
+     * URL is userData.d unchanged and may be null.
      */
     public static TripDetail toUserInfo(q4.q_2 firebaseUser) {
         // Throws ClassCastException for any q4.q_2 that is not an r4.e_2.
@@ -221,7 +221,7 @@ public final class AccountViewModel extends ViewModel {
             }
         }
         M userData2 = user.b;
-        String photoUrl = userData2.f;
+        String photoUrl = userData2.d;
         String id = userData2.a;
         O6.k_2.f(id, "getUid(...)");
         return new TripDetail(displayName, photoUrl, id);
