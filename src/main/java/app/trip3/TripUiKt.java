@@ -109,7 +109,7 @@ public final class TripUiKt {
         });
         T.m0_2 scope = ((T.p) composer).r();
         if (scope != null) {
-            scope.d = new app.trip.ui.DatePickerUpdater((modifier.ModifierChain) modifier, date, iconRes, labelRes, onDateChange::invoke, (runtime.MutableState) supportingText, changed, defaults);
+            scope.d = new app.trip.ui.DatePickerUpdater((modifier.ModifierChain) modifier, date, iconRes, labelRes, onDateChange::invoke, supportingText, changed, defaults);
         }
     }
 

@@ -20,11 +20,11 @@ public final class DatePickerUpdater implements ValueCallback {
     public final Integer selection;
     public final int count;
     public final ComposableFunction1 onSelect;
-    public final MutableState state;
+    public final Object state;
     public final int changed;
     public final int defaultFlags;
 
-    public DatePickerUpdater(ModifierChain modifier, LocalDate date, Integer selection, int count, ComposableFunction1 onSelect, MutableState state, int changed, int defaultFlags) {
+    public DatePickerUpdater(ModifierChain modifier, LocalDate date, Integer selection, int count, ComposableFunction1 onSelect, Object state, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.date = date;
         this.selection = selection;
